@@ -1,0 +1,19 @@
+package app.result.contract
+
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.activity.result.a_2
+
+class StartActivityForResultContract : ActivityResultContract<Intent, a_2>() {
+
+    /**
+     * The caller's intent is launched unchanged.
+     */
+    override fun createIntent(context: ComponentActivity, input: Intent) = input
+
+    /**
+     * The result code and intent are wrapped as received, including a null intent.
+     */
+    override fun parseResult(intent: Intent?, resultCode: Int) =
+        a_2(intent, resultCode)
+}

@@ -1,0 +1,20 @@
+package app.splitinstall;
+
+import java.util.HashMap;
+
+public final class PackStatusMap {
+
+    public final HashMap pendingPacks;
+
+    public PackStatusMap() {
+        this.pendingPacks = new HashMap();
+    }
+
+    /**
+     * Stores 0.0 for the pack, replacing any earlier value.
+     */
+    public final synchronized void resetProgress(String packName) {
+        Double progress = 0.0;
+        this.pendingPacks.put(packName, progress);
+    }
+}
