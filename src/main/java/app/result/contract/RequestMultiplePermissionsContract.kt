@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
+import androidx.core.content.ContextCompat
 
 class RequestMultiplePermissionsContract : ActivityResultContract<Array<String>, Map<String, Boolean>>() {
 
@@ -19,7 +20,7 @@ class RequestMultiplePermissionsContract : ActivityResultContract<Array<String>,
         // An empty request is answered at once with an empty map, so nothing is launched.
         if (input.isEmpty()) return SynchronousResult(emptyMap())
         val allGranted = input.all {
-            e0.a_2.a(context, it) == PackageManager.PERMISSION_GRANTED
+            ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
         }
         // Launch is skipped only when every requested permission is already granted.
         if (allGranted) {

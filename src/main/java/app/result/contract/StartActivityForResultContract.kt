@@ -2,9 +2,9 @@ package app.result.contract
 
 import android.content.Intent
 import androidx.activity.ComponentActivity
-import androidx.activity.result.a_2
+import androidx.activity.result.ActivityResult
 
-class StartActivityForResultContract : ActivityResultContract<Intent, a_2>() {
+class StartActivityForResultContract : ActivityResultContract<Intent, ActivityResult>() {
 
     /**
      * The caller's intent is launched unchanged.
@@ -15,5 +15,5 @@ class StartActivityForResultContract : ActivityResultContract<Intent, a_2>() {
      * The result code and intent are wrapped as received, including a null intent.
      */
     override fun parseResult(intent: Intent?, resultCode: Int) =
-        a_2(intent, resultCode)
+        ActivityResult(resultCode, intent)
 }
