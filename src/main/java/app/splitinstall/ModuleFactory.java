@@ -2,18 +2,18 @@ package app.splitinstall;
 
 import android.content.Context;
 
-import backends.BackendSet;
-import clock.TimeSource;
-import factories.ValueFactory;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 import inject.InstanceSource;
 import inject.LazyValue;
 import inject.LazyValues;
-import providers.ValueProvider;
-import store.EventStore;
-import store.MetricsStore;
-import sync.SyncGuard;
-import upload.UploadRunner;
-import upload.WorkScheduler;
+import javax.inject.Provider;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
 import java.util.concurrent.Executor;
 
@@ -23,7 +23,7 @@ import java.util.concurrent.Executor;
  * different sources and are cast by position, so argument order in the constructor must match the
  * branch that will run.
  */
-public final class ModuleFactory implements InstanceSource, ValueFactory {
+public final class ModuleFactory implements InstanceSource, Factory {
 
     public final Object contextSource;
     public final Object sessionStoreSource;
@@ -112,21 +112,21 @@ public final class ModuleFactory implements InstanceSource, ValueFactory {
     }
 
     /**
-     * Ignores switchId. Every slot must be a ValueProvider of the type cast below, and the order
-     * matches the UploadRunner constructor.
+     * Ignores switchId. Every slot must be a Provider of the type cast below, and the order
+     * matches the Uploader constructor.
      */
     @Override
     public final Object get() {
-        Context context = (Context) ((ValueProvider) this.contextSource).get();
-        BackendSet sessionStore = (BackendSet) ((ValueProvider) this.sessionStoreSource).get();
-        EventStore fileStore = (EventStore) ((ValueProvider) this.fileStoreSource).get();
-        WorkScheduler notifyChunkDownloaded = (WorkScheduler) ((ValueProvider) this.networkSource).get();
-        Executor executor = (Executor) ((ValueProvider) this.executorSource).get();
-        SyncGuard syncGuard = (SyncGuard) ((ValueProvider) this.taskSource).get();
-        TimeSource firstClock = (TimeSource) ((ValueProvider) this.firstCacheSource).get();
-        TimeSource secondClock = (TimeSource) ((ValueProvider) this.secondCacheSource).get();
-        MetricsStore metricsStore = (MetricsStore) ((ValueProvider) this.configSource).get();
-        UploadRunner uploadRunner = new UploadRunner(context, sessionStore, fileStore, notifyChunkDownloaded, executor, syncGuard, firstClock, secondClock, metricsStore);
+        Context context = (Context) ((Provider) this.contextSource).get();
+        BackendRegistry sessionStore = (BackendRegistry) ((Provider) this.sessionStoreSource).get();
+        EventStore fileStore = (EventStore) ((Provider) this.fileStoreSource).get();
+        WorkScheduler notifyChunkDownloaded = (WorkScheduler) ((Provider) this.networkSource).get();
+        Executor executor = (Executor) ((Provider) this.executorSource).get();
+        SynchronizationGuard syncGuard = (SynchronizationGuard) ((Provider) this.taskSource).get();
+        Clock firstClock = (Clock) ((Provider) this.firstCacheSource).get();
+        Clock secondClock = (Clock) ((Provider) this.secondCacheSource).get();
+        ClientHealthMetricsStore metricsStore = (ClientHealthMetricsStore) ((Provider) this.configSource).get();
+        Uploader uploadRunner = new Uploader(context, sessionStore, fileStore, notifyChunkDownloaded, executor, syncGuard, firstClock, secondClock, metricsStore);
         return uploadRunner;
     }
 }

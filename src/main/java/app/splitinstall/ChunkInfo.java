@@ -1,0 +1,10 @@
+package app.splitinstall;
+
+public final class ChunkInfo {
+
+    public boolean downloaded;
+
+    public ChunkInfo(boolean downloaded) {
+        this.downloaded = downloaded;
+    }
+}

@@ -1,0 +1,8 @@
+package app.splitinstall;
+
+import android.content.Context;
+
+public interface ContextSource {
+
+    Context getContext();
+}

@@ -1,0 +1,6 @@
+package app.splitinstall;
+
+public interface SessionAction {
+
+    Object run();
+}

@@ -1,0 +1,35 @@
+package com.google.android.gms.internal.measurement;
+
+import app.splitinstall.SessionAction;
+import app.splitinstall.SessionRecord;
+import app.splitinstall.SessionStore;
+
+/**
+ * Records a promoted pack: the session of that pack and pack version gets the new app version
+ * code and status 4, completed.
+ */
+public final class v4_2 implements SessionAction {
+
+    public final SessionStore store;
+    public final String packName;
+    public final int appVersionCode;
+    public final long packVersion;
+
+    public v4_2(SessionStore store, String packName, int appVersionCode, long packVersion) {
+        this.store = store;
+        this.packName = packName;
+        this.appVersionCode = appVersionCode;
+        this.packVersion = packVersion;
+    }
+
+    @Override
+    public final Object run() {
+        for (SessionRecord record : (Iterable<SessionRecord>) this.store.sessions.values()) {
+            if (record.state.packName.equals(this.packName) && record.state.packVersion == this.packVersion) {
+                record.appVersionCode = this.appVersionCode;
+                record.state.status = 4;
+            }
+        }
+        return null;
+    }
+}
