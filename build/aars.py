@@ -15,7 +15,7 @@ R_REF = re.compile(rb"L?([a-z][a-z0-9_]*(?:/[a-z0-9_]+)+)/R\$")
 def unpack_jar(jar, packages):
     with zipfile.ZipFile(jar) as z:
         for name in z.namelist():
-            if name.endswith(".class"):
+            if name.endswith((".class", ".kotlin_module")):
                 data = z.read(name)
                 packages.update(m.decode().replace("/", ".") for m in R_REF.findall(data))
                 out = os.path.join(CLASSES, name)
