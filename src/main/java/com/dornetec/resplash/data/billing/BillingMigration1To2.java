@@ -1,8 +1,8 @@
 package com.dornetec.resplash.data.billing;
 
-import n1.b_2;
+import androidx.room.migration.Migration;
 
-public final class BillingMigration1To2 extends b_2 {
+public final class BillingMigration1To2 extends Migration {
     public final LocalBillingDatabase.Converters converters;
 
     public BillingMigration1To2() {
@@ -11,11 +11,11 @@ public final class BillingMigration1To2 extends b_2 {
     }
 
     @Override
-    public final void a(s1.b_2 db) {
+    public final void migrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
         // A plain DROP TABLE fails if the table is missing, so a version 1 file must contain both
         // of these tables.
-        db.w("DROP TABLE `purchase_table`");
-        db.w("DROP TABLE `AugmentedSkuDetails`");
+        db.execSQL("DROP TABLE `purchase_table`");
+        db.execSQL("DROP TABLE `AugmentedSkuDetails`");
         this.converters.getClass();
     }
 }

@@ -6,7 +6,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -14,12 +13,11 @@ import java.util.Set;
 import dao.DonationDao;
 import dao.DonationDaoImpl;
 
-import m1.e_2;
-import m1.j_2;
-import m1.q;
-import m1.r_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import wd.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single DonationDaoImpl for this database. It is created lazily by getDonationDao.
@@ -31,73 +29,73 @@ public final class LocalBillingDatabase_Impl extends LocalBillingDatabase {
      */
     public volatile DonationDaoImpl _donationDao;
 
-    private final class OpenHelperDelegate extends r_2.a_2 {
+    private final class OpenHelperDelegate extends RoomOpenHelper.Delegate {
         OpenHelperDelegate(int version) {
             super(version);
         }
 
         @Override
-        public final void a(s1.b_2 db) {
+        public final void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
             // IF NOT EXISTS lets these statements run over an existing file without dropping or
             // changing its rows.
-            db.w("CREATE TABLE IF NOT EXISTS `donation` (`level` INTEGER NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-            db.w("CREATE TABLE IF NOT EXISTS `resplash_pro` (`entitled` INTEGER NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-            db.w("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-            // This identity hash is the same string passed third when the helper is built in e().
-            // Change both together whenever the schema changes.
-            db.w("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f581775a1ee5788034ade85dcd4e955d')");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `donation` (`level` INTEGER NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `resplash_pro` (`entitled` INTEGER NOT NULL, `id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+            db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            // This identity hash is the same string passed third when the helper is built in
+            // createOpenHelper(). Change both together whenever the schema changes.
+            db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'f581775a1ee5788034ade85dcd4e955d')");
         }
 
         @Override
-        public final void b(s1.b_2 db) {
+        public final void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
             // Both data tables are dropped here, so everything stored in them is lost.
-            db.w("DROP TABLE IF EXISTS `donation`");
-            db.w("DROP TABLE IF EXISTS `resplash_pro`");
-            q roomDatabase = LocalBillingDatabase_Impl.this;
-            List callbacks = roomDatabase.g;
+            db.execSQL("DROP TABLE IF EXISTS `donation`");
+            db.execSQL("DROP TABLE IF EXISTS `resplash_pro`");
+            LocalBillingDatabase_Impl roomDatabase = LocalBillingDatabase_Impl.this;
+            List callbacks = roomDatabase.mCallbacks;
             if (callbacks != null) {
                 int size = callbacks.size();
                 int i = 3 ^ 0;
                 for (int j = 0; j < size; j++) {
-                    roomDatabase.g.get(j).getClass();
+                    roomDatabase.mCallbacks.get(j).getClass();
                 }
             }
         }
 
         @Override
-        public final void c(s1.b_2 db) {
-            q roomDatabase = LocalBillingDatabase_Impl.this;
-            List callbacks = roomDatabase.g;
+        public final void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
+            LocalBillingDatabase_Impl roomDatabase = LocalBillingDatabase_Impl.this;
+            List callbacks = roomDatabase.mCallbacks;
             if (callbacks != null) {
                 int size = callbacks.size();
                 for (int i = 0; i < size; i++) {
-                    roomDatabase.g.get(i).getClass();
+                    roomDatabase.mCallbacks.get(i).getClass();
                 }
             }
         }
 
         @Override
-        public final void d(s1.b_2 db) {
-            // The database is stored before l(db) and the callbacks run, so it is already set when
-            // they are called.
-            LocalBillingDatabase_Impl.this.a = db;
-            LocalBillingDatabase_Impl.this.l(db);
-            List callbacks = LocalBillingDatabase_Impl.this.g;
+        public final void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db) {
+            // The database is stored before internalInitInvalidationTracker(db) and the callbacks
+            // run, so it is already set when they are called.
+            LocalBillingDatabase_Impl.this.mDatabase = db;
+            LocalBillingDatabase_Impl.this.internalInitInvalidationTracker(db);
+            List callbacks = LocalBillingDatabase_Impl.this.mCallbacks;
             if (callbacks != null) {
                 int size = callbacks.size();
                 for (int i = 0; i < size; i++) {
-                    LocalBillingDatabase_Impl.this.g.get(i).a(db);
+                    LocalBillingDatabase_Impl.this.mCallbacks.get(i).onOpen(db);
                 }
             }
         }
 
         @Override
-        public final void f(s1.b_2 db) {
-            e7.a_2.g(db);
+        public final void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
+            androidx.room.util.DBUtil.dropFtsSyncTriggers(db);
         }
 
         @Override
-        public final void e() {
+        public final void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase db) {
         }
 
         /**
@@ -106,57 +104,58 @@ public final class LocalBillingDatabase_Impl extends LocalBillingDatabase {
          * returned only when both tables match.
          */
         @Override
-        public final r_2.b_2 g(s1.b_2 db) {
+        public final RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase db) {
             HashMap hashMap = new HashMap(2);
-            // These column definitions mirror the CREATE TABLE statements in a(). If the two drift
-            // apart, a freshly created file fails this check.
-            hashMap.put("level", new p1.a_2.a_3("level", "INTEGER", true, 0, null, 1));
-            hashMap.put("id", new p1.a_2.a_3("id", "INTEGER", true, 1, null, 1));
-            p1.a_2 expectedDonation = new p1.a_2("donation", hashMap, new HashSet(0), new HashSet(0));
-            p1.a_2 existingDonation = p1.a_2.a(db, "donation");
+            // These column definitions mirror the CREATE TABLE statements in createAllTables(). If
+            // the two drift apart, a freshly created file fails this check.
+            hashMap.put("level", new androidx.room.util.TableInfo.Column("level", "INTEGER", true, 0, null, 1));
+            hashMap.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+            androidx.room.util.TableInfo expectedDonation = new androidx.room.util.TableInfo("donation", hashMap, new HashSet(0), new HashSet(0));
+            androidx.room.util.TableInfo existingDonation = androidx.room.util.TableInfo.read(db, "donation");
             if (!expectedDonation.equals(existingDonation)) {
-                return new r_2.b_2("donation(com.dornetec.resplash.data.billing.model.Donation).\n Expected:\n" + expectedDonation + "\n Found:\n" + existingDonation, false);
+                return new RoomOpenHelper.ValidationResult(false, "donation(com.dornetec.resplash.data.billing.model.Donation).\n Expected:\n" + expectedDonation + "\n Found:\n" + existingDonation);
             }
             HashMap hashMap2 = new HashMap(2);
-            hashMap2.put("entitled", new p1.a_2.a_3("entitled", "INTEGER", true, 0, null, 1));
-            hashMap2.put("id", new p1.a_2.a_3("id", "INTEGER", true, 1, null, 1));
-            p1.a_2 expectedPro = new p1.a_2("resplash_pro", hashMap2, new HashSet(0), new HashSet(0));
-            p1.a_2 existingPro = p1.a_2.a(db, "resplash_pro");
+            hashMap2.put("entitled", new androidx.room.util.TableInfo.Column("entitled", "INTEGER", true, 0, null, 1));
+            hashMap2.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+            androidx.room.util.TableInfo expectedPro = new androidx.room.util.TableInfo("resplash_pro", hashMap2, new HashSet(0), new HashSet(0));
+            androidx.room.util.TableInfo existingPro = androidx.room.util.TableInfo.read(db, "resplash_pro");
             if (expectedPro.equals(existingPro)) {
-                return new r_2.b_2(null, true);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
-            return new r_2.b_2("resplash_pro(com.dornetec.resplash.data.billing.model.ResplashPro).\n Expected:\n" + expectedPro + "\n Found:\n" + existingPro, false);
+            return new RoomOpenHelper.ValidationResult(false, "resplash_pro(com.dornetec.resplash.data.billing.model.ResplashPro).\n Expected:\n" + expectedPro + "\n Found:\n" + existingPro);
         }
     }
 
     @Override
-    public final j_2 d() {
-        // The table names listed here must stay in step with the tables created in a().
-        return new j_2(this, new HashMap(0), new HashMap(0), "donation", "resplash_pro");
+    public final InvalidationTracker createInvalidationTracker() {
+        // The table names listed here must stay in step with the tables created in
+        // createAllTables().
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "donation", "resplash_pro");
     }
 
     @Override
-    public final r1.c_2 e(e_2 configuration) {
-        // Version 2 here is the target of BillingMigration1To2, which is the only migration f()
-        // returns.
-        r_2 openHelper = new r_2(configuration, new OpenHelperDelegate(2), "f581775a1ee5788034ade85dcd4e955d", "a1ce158b45445969171033d2490a94a2");
-        Context context = configuration.a;
-        h_2.f(context, "context");
-        return configuration.c.b(new r1.c_2.b_2(context, configuration.b, openHelper, false, false));
+    public final androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        // Version 2 here is the target of BillingMigration1To2, which is the only migration
+        // getAutoMigrations() returns.
+        RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new OpenHelperDelegate(2), "f581775a1ee5788034ade85dcd4e955d", "a1ce158b45445969171033d2490a94a2");
+        Context context = configuration.context;
+        Intrinsics.checkNotNullParameter(context, "context");
+        return configuration.sqliteOpenHelperFactory.create(new androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration(context, configuration.name, openHelper, false, false));
     }
 
     @Override
-    public final List f(LinkedHashMap linkedHashMap) {
-        return Arrays.asList(new n1.b_2[]{new BillingMigration1To2()});
+    public final List getAutoMigrations(Map map) {
+        return Arrays.asList(new androidx.room.migration.Migration[]{new BillingMigration1To2()});
     }
 
     @Override
-    public final Set<Class<? extends n1.a_2>> h() {
+    public final Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
     @Override
-    public final Map<Class<?>, List<Class<?>>> i() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         hashMap.put(DonationDao.class, Collections.emptyList());
         return hashMap;
