@@ -1,25 +1,25 @@
 package com.bumptech.glide.load;
 
-import h5.b_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import n5.u_2;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 public final class a_2 {
 
   public static ImageHeaderParser.ImageType b(
-      b_2 arrayPool, InputStream is, List<ImageHeaderParser> parsers) throws IOException {
+      ArrayPool arrayPool, InputStream is, List<ImageHeaderParser> parsers) throws IOException {
     if (is == null) {
       return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     // Every parser reads from the same start, so the stream must support mark and reset.
     if (!is.markSupported()) {
-      is = new u_2(is, arrayPool);
+      is = new RecyclableBufferedInputStream(is, arrayPool);
     }
     // 5 MB mark limit
     is.mark(5242880);
@@ -62,13 +62,13 @@ public final class a_2 {
   }
 
   public static int a(
-      b_2 byteArrayPool, InputStream is, List<ImageHeaderParser> parsers) throws IOException {
+      ArrayPool byteArrayPool, InputStream is, List<ImageHeaderParser> parsers) throws IOException {
     if (is == null) {
       return ImageHeaderParser.UNKNOWN_ORIENTATION;
     }
 
     if (!is.markSupported()) {
-      is = new u_2(is, byteArrayPool);
+      is = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
     // 5 MB mark limit
