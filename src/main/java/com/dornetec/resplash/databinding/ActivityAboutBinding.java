@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import com.dornetec.resplash.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-public final class ActivityAboutBinding implements a_2 {
+public final class ActivityAboutBinding implements ViewBinding {
 
     public final TextView appVersion;
 
@@ -28,15 +29,15 @@ public final class ActivityAboutBinding implements a_2 {
      * instead.
      */
     public static ActivityAboutBinding bind(View view) {
-        int id = R.ViewId.app_bar;
-        if (((AppBarLayout) e7.a_2.h(view, id)) != null) {
-            id = R.ViewId.app_version;
-            TextView textView = (TextView) e7.a_2.h(view, id);
+        int id = R.id.app_bar;
+        if (((AppBarLayout) ViewFinder.findChildViewById(view, id)) != null) {
+            id = R.id.app_version;
+            TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
             if (textView != null) {
-                id = R.ViewId.container;
-                if (((FrameLayout) e7.a_2.h(view, id)) != null) {
-                    id = R.ViewId.toolbar;
-                    if (((MaterialToolbar) e7.a_2.h(view, id)) != null) {
+                id = R.id.container;
+                if (((FrameLayout) ViewFinder.findChildViewById(view, id)) != null) {
+                    id = R.id.toolbar;
+                    if (((MaterialToolbar) ViewFinder.findChildViewById(view, id)) != null) {
                         // the root view has to be a LinearLayout
                         LinearLayout rootLayout = (LinearLayout) view;
                         return new ActivityAboutBinding(textView);

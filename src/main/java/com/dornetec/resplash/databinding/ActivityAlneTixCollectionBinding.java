@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,7 @@ import com.dornetec.resplash.ui.widget.AutoSizeTabLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-public final class ActivityAlneTixCollectionBinding implements a_2 {
+public final class ActivityAlneTixCollectionBinding implements ViewBinding {
 
     public final AutoSizeTabLayout tabLayout;
 
@@ -31,15 +32,15 @@ public final class ActivityAlneTixCollectionBinding implements a_2 {
      * root that is not a CoordinatorLayout fails the cast with ClassCastException.
      */
     public static ActivityAlneTixCollectionBinding bind(View view) {
-        int id = R.ViewId.app_bar;
-        if (((AppBarLayout) e7.a_2.h(view, id)) != null) {
-            id = R.ViewId.tab_layout;
-            AutoSizeTabLayout autoSizeTabLayout = (AutoSizeTabLayout) e7.a_2.h(view, id);
+        int id = R.id.app_bar;
+        if (((AppBarLayout) ViewFinder.findChildViewById(view, id)) != null) {
+            id = R.id.tab_layout;
+            AutoSizeTabLayout autoSizeTabLayout = (AutoSizeTabLayout) ViewFinder.findChildViewById(view, id);
             if (autoSizeTabLayout != null) {
-                id = R.ViewId.toolbar;
-                if (((MaterialToolbar) e7.a_2.h(view, id)) != null) {
-                    id = R.ViewId.view_pager;
-                    ViewPager viewPager = (ViewPager) e7.a_2.h(view, id);
+                id = R.id.toolbar;
+                if (((MaterialToolbar) ViewFinder.findChildViewById(view, id)) != null) {
+                    id = R.id.view_pager;
+                    ViewPager viewPager = (ViewPager) ViewFinder.findChildViewById(view, id);
                     if (viewPager != null) {
                         // the root view has to be a CoordinatorLayout
                         CoordinatorLayout rootLayout = (CoordinatorLayout) view;

@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import com.dornetec.resplash.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-public final class ActivityAlneTixHistoryBinding implements a_2 {
+public final class ActivityAlneTixHistoryBinding implements ViewBinding {
 
     public final RecyclerView recyclerView;
 
@@ -27,13 +28,13 @@ public final class ActivityAlneTixHistoryBinding implements a_2 {
      * type fails the ConstraintLayout cast.
      */
     public static ActivityAlneTixHistoryBinding bind(View view) {
-        int id = R.ViewId.app_bar;
-        if (((AppBarLayout) e7.a_2.h(view, id)) != null) {
-            id = R.ViewId.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) e7.a_2.h(view, id);
+        int id = R.id.app_bar;
+        if (((AppBarLayout) ViewFinder.findChildViewById(view, id)) != null) {
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, id);
             if (recyclerView != null) {
-                id = R.ViewId.toolbar;
-                if (((MaterialToolbar) e7.a_2.h(view, id)) != null) {
+                id = R.id.toolbar;
+                if (((MaterialToolbar) ViewFinder.findChildViewById(view, id)) != null) {
                     // the root view has to be a ConstraintLayout
                     ConstraintLayout rootLayout = (ConstraintLayout) view;
                     return new ActivityAlneTixHistoryBinding(recyclerView);

@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 /**
  * Unlike the other bindings here, the root view itself is kept as rootLayout.
  */
-public final class ActivityAlneTixSettingsBinding implements a_2 {
+public final class ActivityAlneTixSettingsBinding implements ViewBinding {
 
     public final FloatingActionButton nextFab;
 
@@ -35,15 +36,15 @@ public final class ActivityAlneTixSettingsBinding implements a_2 {
      * NullPointerException.
      */
     public static ActivityAlneTixSettingsBinding bind(View view) {
-        int id = R.ViewId.app_bar;
-        if (((AppBarLayout) e7.a_2.h(view, id)) != null) {
-            id = R.ViewId.container;
-            if (((FrameLayout) e7.a_2.h(view, id)) != null) {
-                id = R.ViewId.next_fab;
-                FloatingActionButton floatingActionButton = (FloatingActionButton) e7.a_2.h(view, id);
+        int id = R.id.app_bar;
+        if (((AppBarLayout) ViewFinder.findChildViewById(view, id)) != null) {
+            id = R.id.container;
+            if (((FrameLayout) ViewFinder.findChildViewById(view, id)) != null) {
+                id = R.id.next_fab;
+                FloatingActionButton floatingActionButton = (FloatingActionButton) ViewFinder.findChildViewById(view, id);
                 if (floatingActionButton != null) {
-                    id = R.ViewId.toolbar;
-                    if (((MaterialToolbar) e7.a_2.h(view, id)) != null) {
+                    id = R.id.toolbar;
+                    if (((MaterialToolbar) ViewFinder.findChildViewById(view, id)) != null) {
                         return new ActivityAlneTixSettingsBinding((CoordinatorLayout) view, floatingActionButton);
                     }
                 }

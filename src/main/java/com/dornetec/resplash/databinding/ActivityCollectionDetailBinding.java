@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
-public final class ActivityCollectionDetailBinding implements a_2 {
+public final class ActivityCollectionDetailBinding implements ViewBinding {
 
     public final AppBarLayout appBar;
 
@@ -58,33 +59,33 @@ public final class ActivityCollectionDetailBinding implements a_2 {
      * The root must also be a CoordinatorLayout, or the cast throws ClassCastException.
      */
     public static ActivityCollectionDetailBinding bind(View view) {
-        int id = R.ViewId.app_bar;
-        AppBarLayout appBarLayout = (AppBarLayout) e7.a_2.h(view, id);
+        int id = R.id.app_bar;
+        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(view, id);
         if (appBarLayout != null) {
-            id = R.ViewId.collapsing_toolbar;
-            if (((CollapsingToolbarLayout) e7.a_2.h(view, id)) != null) {
-                id = R.ViewId.collection_content_layout;
-                ConstraintLayout constraintLayout = (ConstraintLayout) e7.a_2.h(view, id);
+            id = R.id.collapsing_toolbar;
+            if (((CollapsingToolbarLayout) ViewFinder.findChildViewById(view, id)) != null) {
+                id = R.id.collection_content_layout;
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
                 if (constraintLayout != null) {
-                    id = R.ViewId.content_loading_layout;
-                    ContentLoadingLayout contentLoadingLayout = (ContentLoadingLayout) e7.a_2.h(view, id);
+                    id = R.id.content_loading_layout;
+                    ContentLoadingLayout contentLoadingLayout = (ContentLoadingLayout) ViewFinder.findChildViewById(view, id);
                     if (contentLoadingLayout != null) {
-                        id = R.ViewId.description_text_view;
-                        TextView textView = (TextView) e7.a_2.h(view, id);
+                        id = R.id.description_text_view;
+                        TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
                         if (textView != null) {
-                            id = R.ViewId.edit_button;
-                            ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) e7.a_2.h(view, id);
+                            id = R.id.edit_button;
+                            ExtendedFloatingActionButton extendedFloatingActionButton = (ExtendedFloatingActionButton) ViewFinder.findChildViewById(view, id);
                             if (extendedFloatingActionButton != null) {
                                 // root_container is a FragmentContainerView inside the layout, not
                                 // the root view. The root itself is only cast and not stored.
-                                id = R.ViewId.root_container;
-                                FragmentContainerView fragmentContainerView = (FragmentContainerView) e7.a_2.h(view, id);
+                                id = R.id.root_container;
+                                FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder.findChildViewById(view, id);
                                 if (fragmentContainerView != null) {
-                                    id = R.ViewId.toolbar;
-                                    MaterialToolbar materialToolbar = (MaterialToolbar) e7.a_2.h(view, id);
+                                    id = R.id.toolbar;
+                                    MaterialToolbar materialToolbar = (MaterialToolbar) ViewFinder.findChildViewById(view, id);
                                     if (materialToolbar != null) {
-                                        id = R.ViewId.user_name_text_view;
-                                        TextView textView2 = (TextView) e7.a_2.h(view, id);
+                                        id = R.id.user_name_text_view;
+                                        TextView textView2 = (TextView) ViewFinder.findChildViewById(view, id);
                                         if (textView2 != null) {
                                             // the root view has to be a CoordinatorLayout
                                             CoordinatorLayout rootLayout = (CoordinatorLayout) view;

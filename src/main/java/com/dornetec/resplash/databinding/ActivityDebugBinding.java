@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-public final class ActivityDebugBinding implements a_2 {
+public final class ActivityDebugBinding implements ViewBinding {
 
     public final TextInputLayout accessKeyTextField;
 
@@ -35,19 +36,19 @@ public final class ActivityDebugBinding implements a_2 {
      * ClassCastException.
      */
     public static ActivityDebugBinding bind(View view) {
-        int id = R.ViewId.access_key_text_field;
-        TextInputLayout textInputLayout = (TextInputLayout) e7.a_2.h(view, id);
+        int id = R.id.access_key_text_field;
+        TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findChildViewById(view, id);
         if (textInputLayout != null) {
-            id = R.ViewId.app_bar;
-            if (((AppBarLayout) e7.a_2.h(view, id)) != null) {
-                id = R.ViewId.save_button;
-                MaterialButton materialButton = (MaterialButton) e7.a_2.h(view, id);
+            id = R.id.app_bar;
+            if (((AppBarLayout) ViewFinder.findChildViewById(view, id)) != null) {
+                id = R.id.save_button;
+                MaterialButton materialButton = (MaterialButton) ViewFinder.findChildViewById(view, id);
                 if (materialButton != null) {
-                    id = R.ViewId.secret_key_text_field;
-                    TextInputLayout textInputLayout2 = (TextInputLayout) e7.a_2.h(view, id);
+                    id = R.id.secret_key_text_field;
+                    TextInputLayout textInputLayout2 = (TextInputLayout) ViewFinder.findChildViewById(view, id);
                     if (textInputLayout2 != null) {
-                        id = R.ViewId.toolbar;
-                        if (((MaterialToolbar) e7.a_2.h(view, id)) != null) {
+                        id = R.id.toolbar;
+                        if (((MaterialToolbar) ViewFinder.findChildViewById(view, id)) != null) {
                             // the root view has to be a ConstraintLayout
                             ConstraintLayout rootLayout = (ConstraintLayout) view;
                             return new ActivityDebugBinding(textInputLayout, materialButton, textInputLayout2);

@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,7 @@ import com.dornetec.resplash.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-public final class ActivityDonateBinding implements a_2 {
+public final class ActivityDonateBinding implements ViewBinding {
 
     public final ImageView bannerImageView;
 
@@ -33,18 +34,18 @@ public final class ActivityDonateBinding implements a_2 {
      * ClassCastException.
      */
     public static ActivityDonateBinding bind(View view) {
-        int id = R.ViewId.app_bar;
-        if (((AppBarLayout) e7.a_2.h(view, id)) != null) {
-            id = R.ViewId.banner_image_view;
-            ImageView imageView = (ImageView) e7.a_2.h(view, id);
+        int id = R.id.app_bar;
+        if (((AppBarLayout) ViewFinder.findChildViewById(view, id)) != null) {
+            id = R.id.banner_image_view;
+            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, id);
             if (imageView != null) {
-                id = R.ViewId.banner_text_view;
-                if (((TextView) e7.a_2.h(view, id)) != null) {
-                    id = R.ViewId.recycler_view;
-                    RecyclerView recyclerView = (RecyclerView) e7.a_2.h(view, id);
+                id = R.id.banner_text_view;
+                if (((TextView) ViewFinder.findChildViewById(view, id)) != null) {
+                    id = R.id.recycler_view;
+                    RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(view, id);
                     if (recyclerView != null) {
-                        id = R.ViewId.toolbar;
-                        if (((MaterialToolbar) e7.a_2.h(view, id)) != null) {
+                        id = R.id.toolbar;
+                        if (((MaterialToolbar) ViewFinder.findChildViewById(view, id)) != null) {
                             // the root view has to be a ConstraintLayout
                             ConstraintLayout rootLayout = (ConstraintLayout) view;
                             return new ActivityDonateBinding(imageView, recyclerView);

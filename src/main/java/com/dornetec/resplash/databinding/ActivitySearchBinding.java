@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +23,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Holds the four views of activity_search that callers use. bind still requires app_bar and
  * toolbar to exist, although neither is kept here.
  */
-public final class ActivitySearchBinding implements a_2 {
+public final class ActivitySearchBinding implements ViewBinding {
   @NonNull
   public final ExtendedFloatingActionButton filterButton;
 
@@ -72,37 +73,37 @@ public final class ActivitySearchBinding implements a_2 {
     // The root type is checked only after every child is found.
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) e7.a_2.h(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.filter_button;
-      ExtendedFloatingActionButton filterButton = (ExtendedFloatingActionButton) e7.a_2.h(rootView, id);
+      ExtendedFloatingActionButton filterButton = (ExtendedFloatingActionButton) ViewFinder.findChildViewById(rootView, id);
       if (filterButton == null) {
         break missingId;
       }
 
       id = R.id.search_text_input_layout;
-      TextInputLayout searchTextInputLayout = (TextInputLayout) e7.a_2.h(rootView, id);
+      TextInputLayout searchTextInputLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
       if (searchTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      AutoSizeTabLayout tabLayout = (AutoSizeTabLayout) e7.a_2.h(rootView, id);
+      AutoSizeTabLayout tabLayout = (AutoSizeTabLayout) ViewFinder.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) e7.a_2.h(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = (ViewPager) e7.a_2.h(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewFinder.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

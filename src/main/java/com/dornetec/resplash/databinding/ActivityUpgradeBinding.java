@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +24,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
  * bind requires sixteen views, but only the banner image, the go-pro button and the restore button
  * are kept. Removing any of the others from activity_upgrade still makes bind throw.
  */
-public final class ActivityUpgradeBinding implements a_2 {
+public final class ActivityUpgradeBinding implements ViewBinding {
   /**
    * bind assigns this only after every required lookup has returned non-null.
    */
@@ -69,97 +70,97 @@ public final class ActivityUpgradeBinding implements a_2 {
     // next one.
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) e7.a_2.h(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.banner_image_view;
-      ImageView bannerImageView = (ImageView) e7.a_2.h(rootView, id);
+      ImageView bannerImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (bannerImageView == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet;
-      LinearLayout bottomSheet = (LinearLayout) e7.a_2.h(rootView, id);
+      LinearLayout bottomSheet = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (bottomSheet == null) {
         break missingId;
       }
 
       id = R.id.check_1;
-      ImageView check1 = (ImageView) e7.a_2.h(rootView, id);
+      ImageView check1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (check1 == null) {
         break missingId;
       }
 
       id = R.id.check_2;
-      ImageView check2 = (ImageView) e7.a_2.h(rootView, id);
+      ImageView check2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (check2 == null) {
         break missingId;
       }
 
       id = R.id.check_3;
-      ImageView check3 = (ImageView) e7.a_2.h(rootView, id);
+      ImageView check3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (check3 == null) {
         break missingId;
       }
 
       id = R.id.go_pro_button;
-      ExtendedFloatingActionButton goProButton = (ExtendedFloatingActionButton) e7.a_2.h(rootView, id);
+      ExtendedFloatingActionButton goProButton = (ExtendedFloatingActionButton) ViewFinder.findChildViewById(rootView, id);
       if (goProButton == null) {
         break missingId;
       }
 
       id = R.id.pro_detail_1_sub_text_view;
-      TextView proDetail1SubTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView proDetail1SubTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (proDetail1SubTextView == null) {
         break missingId;
       }
 
       id = R.id.pro_detail_1_text_view;
-      TextView proDetail1TextView = (TextView) e7.a_2.h(rootView, id);
+      TextView proDetail1TextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (proDetail1TextView == null) {
         break missingId;
       }
 
       id = R.id.pro_detail_2_sub_text_view;
-      TextView proDetail2SubTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView proDetail2SubTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (proDetail2SubTextView == null) {
         break missingId;
       }
 
       id = R.id.pro_detail_2_text_view;
-      TextView proDetail2TextView = (TextView) e7.a_2.h(rootView, id);
+      TextView proDetail2TextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (proDetail2TextView == null) {
         break missingId;
       }
 
       id = R.id.pro_detail_3_sub_text_view;
-      TextView proDetail3SubTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView proDetail3SubTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (proDetail3SubTextView == null) {
         break missingId;
       }
 
       id = R.id.pro_detail_3_text_view;
-      TextView proDetail3TextView = (TextView) e7.a_2.h(rootView, id);
+      TextView proDetail3TextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (proDetail3TextView == null) {
         break missingId;
       }
 
       id = R.id.restore_purchase_button;
-      MaterialButton restorePurchaseButton = (MaterialButton) e7.a_2.h(rootView, id);
+      MaterialButton restorePurchaseButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
       if (restorePurchaseButton == null) {
         break missingId;
       }
 
       id = R.id.title_text_view;
-      TextView titleTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView titleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) e7.a_2.h(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

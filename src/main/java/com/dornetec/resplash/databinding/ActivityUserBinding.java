@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +28,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * and photos_text_view are required by bind but not kept, so deleting them from the layout still
  * breaks binding.
  */
-public final class ActivityUserBinding implements a_2 {
+public final class ActivityUserBinding implements ViewBinding {
   /**
    * bind assigns every field only after its lookup returned non-null.
    */
@@ -138,123 +139,123 @@ public final class ActivityUserBinding implements a_2 {
     // root cast runs only if all are present.
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) e7.a_2.h(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.bio_text_view;
-      TextView bioTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView bioTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (bioTextView == null) {
         break missingId;
       }
 
       // Checked but not stored; its absence alone makes bind throw.
       id = R.id.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) e7.a_2.h(rootView, id);
+      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewFinder.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.collections_count_container;
-      LinearLayout collectionsCountContainer = (LinearLayout) e7.a_2.h(rootView, id);
+      LinearLayout collectionsCountContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (collectionsCountContainer == null) {
         break missingId;
       }
 
       id = R.id.collections_count_text_view;
-      TextView collectionsCountTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView collectionsCountTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (collectionsCountTextView == null) {
         break missingId;
       }
 
       // Required like the other views, though no field keeps it.
       id = R.id.collections_text_view;
-      TextView collectionsTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView collectionsTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (collectionsTextView == null) {
         break missingId;
       }
 
       id = R.id.content_loading_layout;
-      ContentLoadingLayout contentLoadingLayout = (ContentLoadingLayout) e7.a_2.h(rootView, id);
+      ContentLoadingLayout contentLoadingLayout = (ContentLoadingLayout) ViewFinder.findChildViewById(rootView, id);
       if (contentLoadingLayout == null) {
         break missingId;
       }
 
       id = R.id.likes_count_container;
-      LinearLayout likesCountContainer = (LinearLayout) e7.a_2.h(rootView, id);
+      LinearLayout likesCountContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (likesCountContainer == null) {
         break missingId;
       }
 
       id = R.id.likes_count_text_view;
-      TextView likesCountTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView likesCountTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (likesCountTextView == null) {
         break missingId;
       }
 
       id = R.id.likes_text_view;
-      TextView likesTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView likesTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (likesTextView == null) {
         break missingId;
       }
 
       id = R.id.location_text_view;
-      TextView locationTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView locationTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (locationTextView == null) {
         break missingId;
       }
 
       id = R.id.photos_count_container;
-      LinearLayout photosCountContainer = (LinearLayout) e7.a_2.h(rootView, id);
+      LinearLayout photosCountContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (photosCountContainer == null) {
         break missingId;
       }
 
       id = R.id.photos_count_text_view;
-      TextView photosCountTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView photosCountTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (photosCountTextView == null) {
         break missingId;
       }
 
       id = R.id.photos_text_view;
-      TextView photosTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView photosTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (photosTextView == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      AutoSizeTabLayout tabLayout = (AutoSizeTabLayout) e7.a_2.h(rootView, id);
+      AutoSizeTabLayout tabLayout = (AutoSizeTabLayout) ViewFinder.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) e7.a_2.h(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.user_content_layout;
-      ConstraintLayout userContentLayout = (ConstraintLayout) e7.a_2.h(rootView, id);
+      ConstraintLayout userContentLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
       if (userContentLayout == null) {
         break missingId;
       }
 
       id = R.id.user_image_view;
-      ImageView userImageView = (ImageView) e7.a_2.h(rootView, id);
+      ImageView userImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (userImageView == null) {
         break missingId;
       }
 
       id = R.id.user_name_text_view;
-      TextView userNameTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView userNameTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (userNameTextView == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = (ViewPager) e7.a_2.h(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewFinder.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

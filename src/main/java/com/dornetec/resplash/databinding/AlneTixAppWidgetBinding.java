@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import com.dornetec.resplash.R;
 /**
  * Keeps no views. bind only requires auto_wallpaper_next_button inside a FrameLayout root.
  */
-public final class AlneTixAppWidgetBinding implements a_2 {
+public final class AlneTixAppWidgetBinding implements ViewBinding {
   @NonNull
   public static AlneTixAppWidgetBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -41,7 +42,7 @@ public final class AlneTixAppWidgetBinding implements a_2 {
       // This is the only required child. If it is absent, the exception names it and the root type
       // is never checked.
       id = R.id.auto_wallpaper_next_button;
-      ImageView alneTixNextButton = (ImageView) e7.a_2.h(rootView, id);
+      ImageView alneTixNextButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (alneTixNextButton == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.dornetec.resplash.R;
 /**
  * Keeps no views. auto_size_tab_text has no child lookups, so bind checks only the root.
  */
-public final class AutoSizeTabTextBinding implements a_2 {
+public final class AutoSizeTabTextBinding implements ViewBinding {
   @NonNull
   public static AutoSizeTabTextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);

@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Unlike the activity bindings, this keeps the root itself, typed as ScrollView, alongside the
  * three child views.
  */
-public final class BottomSheetAddAlneTixCollectionBinding implements a_2 {
+public final class BottomSheetAddAlneTixCollectionBinding implements ViewBinding {
   /**
    * The same view that was passed to bind, narrowed to ScrollView.
    */
@@ -68,19 +69,19 @@ public final class BottomSheetAddAlneTixCollectionBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.add_collection_button;
-      MaterialButton addCollectionButton = (MaterialButton) e7.a_2.h(rootView, id);
+      MaterialButton addCollectionButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
       if (addCollectionButton == null) {
         break missingId;
       }
 
       id = R.id.collection_url_text_input_layout;
-      TextInputLayout collectionUrlTextInputLayout = (TextInputLayout) e7.a_2.h(rootView, id);
+      TextInputLayout collectionUrlTextInputLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
       if (collectionUrlTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) e7.a_2.h(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

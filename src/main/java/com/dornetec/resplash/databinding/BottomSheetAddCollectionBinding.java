@@ -1,6 +1,6 @@
 package com.dornetec.resplash.databinding;
 
-import binding.LayoutBinding;
+import binding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,13 +20,13 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputLayout;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * View binding for the add-to-collection bottom sheet. Every field is non-null once built through
  * bind, which fails rather than leave any view unset.
  */
-public final class BottomSheetAddCollectionBinding implements LayoutBinding {
+public final class BottomSheetAddCollectionBinding implements ViewBinding {
     @NonNull
     public final NestedScrollView rootView;
 
@@ -130,68 +130,68 @@ public final class BottomSheetAddCollectionBinding implements LayoutBinding {
         missingId:
         {
             id = R.id.add_collection_button;
-            ImageView addCollectionButton = (ImageView) ViewFinder.findChild(rootView, id);
+            ImageView addCollectionButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (addCollectionButton == null) {
                 break missingId;
             }
 
             id = R.id.add_to_collection_layout;
-            ConstraintLayout addToCollectionLayout = (ConstraintLayout) ViewFinder.findChild(rootView, id);
+            ConstraintLayout addToCollectionLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
             if (addToCollectionLayout == null) {
                 break missingId;
             }
 
             // The title is checked but not kept. The layout must still contain it, or bind fails.
             id = R.id.add_to_collection_title;
-            TextView addToCollectionTitle = (TextView) ViewFinder.findChild(rootView, id);
+            TextView addToCollectionTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (addToCollectionTitle == null) {
                 break missingId;
             }
 
             id = R.id.cancel_collection_button;
-            MaterialButton cancelCollectionButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+            MaterialButton cancelCollectionButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
             if (cancelCollectionButton == null) {
                 break missingId;
             }
 
             id = R.id.collection_description_text_input_layout;
-            TextInputLayout collectionDescriptionTextInputLayout = (TextInputLayout) ViewFinder.findChild(rootView, id);
+            TextInputLayout collectionDescriptionTextInputLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
             if (collectionDescriptionTextInputLayout == null) {
                 break missingId;
             }
 
             id = R.id.collection_name_text_input_layout;
-            TextInputLayout collectionNameTextInputLayout = (TextInputLayout) ViewFinder.findChild(rootView, id);
+            TextInputLayout collectionNameTextInputLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
             if (collectionNameTextInputLayout == null) {
                 break missingId;
             }
 
             id = R.id.content_loading_layout;
-            ContentLoadingLayout contentLoadingLayout = (ContentLoadingLayout) ViewFinder.findChild(rootView, id);
+            ContentLoadingLayout contentLoadingLayout = (ContentLoadingLayout) ViewFinder.findChildViewById(rootView, id);
             if (contentLoadingLayout == null) {
                 break missingId;
             }
 
             id = R.id.create_collection_button;
-            MaterialButton createCollectionButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+            MaterialButton createCollectionButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
             if (createCollectionButton == null) {
                 break missingId;
             }
 
             id = R.id.create_collection_layout;
-            ConstraintLayout createCollectionLayout = (ConstraintLayout) ViewFinder.findChild(rootView, id);
+            ConstraintLayout createCollectionLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
             if (createCollectionLayout == null) {
                 break missingId;
             }
 
             id = R.id.create_collection_title;
-            TextView createCollectionTitle = (TextView) ViewFinder.findChild(rootView, id);
+            TextView createCollectionTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (createCollectionTitle == null) {
                 break missingId;
             }
 
             id = R.id.create_loading_layout;
-            ContentLoadingLayout createLoadingLayout = (ContentLoadingLayout) ViewFinder.findChild(rootView, id);
+            ContentLoadingLayout createLoadingLayout = (ContentLoadingLayout) ViewFinder.findChildViewById(rootView, id);
             if (createLoadingLayout == null) {
                 break missingId;
             }
@@ -200,20 +200,20 @@ public final class BottomSheetAddCollectionBinding implements LayoutBinding {
             // check. If its inner views are missing, that bind throws its own error naming the
             // inner ID, not this one.
             id = R.id.empty_state_layout;
-            View emptyStateLayout = ViewFinder.findChild(rootView, id);
+            View emptyStateLayout = ViewFinder.findChildViewById(rootView, id);
             if (emptyStateLayout == null) {
                 break missingId;
             }
             EmptyErrorStateLayoutBinding binding_emptyStateLayout = EmptyErrorStateLayoutBinding.bind(emptyStateLayout);
 
             id = R.id.make_collection_private_checkbox;
-            MaterialCheckBox makeCollectionPrivateCheckbox = (MaterialCheckBox) ViewFinder.findChild(rootView, id);
+            MaterialCheckBox makeCollectionPrivateCheckbox = (MaterialCheckBox) ViewFinder.findChildViewById(rootView, id);
             if (makeCollectionPrivateCheckbox == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChild(rootView, id);
+            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

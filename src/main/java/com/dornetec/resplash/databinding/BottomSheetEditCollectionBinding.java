@@ -1,6 +1,6 @@
 package com.dornetec.resplash.databinding;
 
-import binding.LayoutBinding;
+import binding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputLayout;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * View binding for the edit-collection bottom sheet. All fields are non-null because bind stops at
  * the first view it cannot find.
  */
-public final class BottomSheetEditCollectionBinding implements LayoutBinding {
+public final class BottomSheetEditCollectionBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -113,68 +113,68 @@ public final class BottomSheetEditCollectionBinding implements LayoutBinding {
         missingId:
         {
             id = R.id.are_you_sure_text_view;
-            TextView areYouSureTextView = (TextView) ViewFinder.findChild(rootView, id);
+            TextView areYouSureTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (areYouSureTextView == null) {
                 break missingId;
             }
 
             id = R.id.cancel_collection_button;
-            MaterialButton cancelCollectionButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+            MaterialButton cancelCollectionButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
             if (cancelCollectionButton == null) {
                 break missingId;
             }
 
             id = R.id.collection_description_text_input_layout;
-            TextInputLayout collectionDescriptionTextInputLayout = (TextInputLayout) ViewFinder.findChild(rootView, id);
+            TextInputLayout collectionDescriptionTextInputLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
             if (collectionDescriptionTextInputLayout == null) {
                 break missingId;
             }
 
             id = R.id.collection_name_text_input_layout;
-            TextInputLayout collectionNameTextInputLayout = (TextInputLayout) ViewFinder.findChild(rootView, id);
+            TextInputLayout collectionNameTextInputLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
             if (collectionNameTextInputLayout == null) {
                 break missingId;
             }
 
             id = R.id.delete_collection_button;
-            MaterialButton deleteCollectionButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+            MaterialButton deleteCollectionButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
             if (deleteCollectionButton == null) {
                 break missingId;
             }
 
             id = R.id.delete_no_collection_button;
-            MaterialButton deleteNoCollectionButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+            MaterialButton deleteNoCollectionButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
             if (deleteNoCollectionButton == null) {
                 break missingId;
             }
 
             id = R.id.delete_yes_collection_button;
-            MaterialButton deleteYesCollectionButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+            MaterialButton deleteYesCollectionButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
             if (deleteYesCollectionButton == null) {
                 break missingId;
             }
 
             // The title is looked up only to require it. It is not stored in the binding.
             id = R.id.edit_collection_title;
-            TextView editCollectionTitle = (TextView) ViewFinder.findChild(rootView, id);
+            TextView editCollectionTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (editCollectionTitle == null) {
                 break missingId;
             }
 
             id = R.id.make_collection_private_checkbox;
-            MaterialCheckBox makeCollectionPrivateCheckbox = (MaterialCheckBox) ViewFinder.findChild(rootView, id);
+            MaterialCheckBox makeCollectionPrivateCheckbox = (MaterialCheckBox) ViewFinder.findChildViewById(rootView, id);
             if (makeCollectionPrivateCheckbox == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findChild(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.save_collection_button;
-            MaterialButton saveCollectionButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+            MaterialButton saveCollectionButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
             if (saveCollectionButton == null) {
                 break missingId;
             }

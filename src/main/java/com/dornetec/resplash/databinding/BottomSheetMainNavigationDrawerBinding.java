@@ -1,6 +1,6 @@
 package com.dornetec.resplash.databinding;
 
-import binding.LayoutBinding;
+import binding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,12 +14,12 @@ import com.dornetec.resplash.R;
 import com.dornetec.resplash.ui.widget.ExpandableCardView;
 import com.google.android.material.navigation.NavigationView;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for the navigation drawer bottom sheet, holding its two required child views.
  */
-public final class BottomSheetMainNavigationDrawerBinding implements LayoutBinding {
+public final class BottomSheetMainNavigationDrawerBinding implements ViewBinding {
     @NonNull
     public final NestedScrollView rootView;
 
@@ -66,13 +66,13 @@ public final class BottomSheetMainNavigationDrawerBinding implements LayoutBindi
         missingId:
         {
             id = R.id.drawer_navigation_view;
-            NavigationView drawerNavigationView = (NavigationView) ViewFinder.findChild(rootView, id);
+            NavigationView drawerNavigationView = (NavigationView) ViewFinder.findChildViewById(rootView, id);
             if (drawerNavigationView == null) {
                 break missingId;
             }
 
             id = R.id.expandable_profile;
-            ExpandableCardView expandableProfile = (ExpandableCardView) ViewFinder.findChild(rootView, id);
+            ExpandableCardView expandableProfile = (ExpandableCardView) ViewFinder.findChildViewById(rootView, id);
             if (expandableProfile == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.dornetec.resplash.databinding;
 
-import binding.LayoutBinding;
+import binding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.textfield.TextInputLayout;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for the photo search filter sheet. Only the apply button, the colour dropdown and the
  * three toggle groups are kept as fields.
  */
-public final class BottomSheetSearchPhotoFilterBinding implements LayoutBinding {
+public final class BottomSheetSearchPhotoFilterBinding implements ViewBinding {
     @NonNull
     public final NestedScrollView rootView;
 
@@ -89,13 +89,13 @@ public final class BottomSheetSearchPhotoFilterBinding implements LayoutBinding 
             // Lookups run in ID name order. If several views are missing, only the first in this
             // order is reported.
             id = R.id.apply_button;
-            MaterialButton applyButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+            MaterialButton applyButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
             if (applyButton == null) {
                 break missingId;
             }
 
             id = R.id.color_filter_dropdown_menu;
-            TextInputLayout colorFilterDropdownMenu = (TextInputLayout) ViewFinder.findChild(rootView, id);
+            TextInputLayout colorFilterDropdownMenu = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
             if (colorFilterDropdownMenu == null) {
                 break missingId;
             }
@@ -103,87 +103,87 @@ public final class BottomSheetSearchPhotoFilterBinding implements LayoutBinding 
             // The titles and single buttons are looked up only to require them. bind fails if any
             // is absent, though none of them is stored.
             id = R.id.color_filter_title;
-            TextView colorFilterTitle = (TextView) ViewFinder.findChild(rootView, id);
+            TextView colorFilterTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (colorFilterTitle == null) {
                 break missingId;
             }
 
             id = R.id.content_filter_high_button;
-            MaterialButton contentFilterHighButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+            MaterialButton contentFilterHighButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
             if (contentFilterHighButton == null) {
                 break missingId;
             }
 
             id = R.id.content_filter_low_button;
-            MaterialButton contentFilterLowButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+            MaterialButton contentFilterLowButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
             if (contentFilterLowButton == null) {
                 break missingId;
             }
 
             id = R.id.content_filter_title;
-            TextView contentFilterTitle = (TextView) ViewFinder.findChild(rootView, id);
+            TextView contentFilterTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (contentFilterTitle == null) {
                 break missingId;
             }
 
             id = R.id.content_filter_toggle_group;
             MaterialButtonToggleGroup contentFilterToggleGroup =
-                    (MaterialButtonToggleGroup) ViewFinder.findChild(rootView, id);
+                    (MaterialButtonToggleGroup) ViewFinder.findChildViewById(rootView, id);
             if (contentFilterToggleGroup == null) {
                 break missingId;
             }
 
             id = R.id.order_by_toggle_group;
-            MaterialButtonToggleGroup orderByToggleGroup = (MaterialButtonToggleGroup) ViewFinder.findChild(rootView, id);
+            MaterialButtonToggleGroup orderByToggleGroup = (MaterialButtonToggleGroup) ViewFinder.findChildViewById(rootView, id);
             if (orderByToggleGroup == null) {
                 break missingId;
             }
 
             id = R.id.order_latest_button;
-            MaterialButton orderLatestButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+            MaterialButton orderLatestButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
             if (orderLatestButton == null) {
                 break missingId;
             }
 
             id = R.id.order_relevance_button;
-            MaterialButton orderRelevanceButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+            MaterialButton orderRelevanceButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
             if (orderRelevanceButton == null) {
                 break missingId;
             }
 
             id = R.id.orientation_any_button;
-            MaterialButton orientationAnyButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+            MaterialButton orientationAnyButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
             if (orientationAnyButton == null) {
                 break missingId;
             }
 
             id = R.id.orientation_landscape_button;
-            MaterialButton orientationLandscapeButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+            MaterialButton orientationLandscapeButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
             if (orientationLandscapeButton == null) {
                 break missingId;
             }
 
             id = R.id.orientation_portrait_button;
-            MaterialButton orientationPortraitButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+            MaterialButton orientationPortraitButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
             if (orientationPortraitButton == null) {
                 break missingId;
             }
 
             id = R.id.orientation_square_button;
-            MaterialButton orientationSquareButton = (MaterialButton) ViewFinder.findChild(rootView, id);
+            MaterialButton orientationSquareButton = (MaterialButton) ViewFinder.findChildViewById(rootView, id);
             if (orientationSquareButton == null) {
                 break missingId;
             }
 
             id = R.id.orientation_title;
-            TextView orientationTitle = (TextView) ViewFinder.findChild(rootView, id);
+            TextView orientationTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (orientationTitle == null) {
                 break missingId;
             }
 
             id = R.id.orientation_toggle_group;
             MaterialButtonToggleGroup orientationToggleGroup =
-                    (MaterialButtonToggleGroup) ViewFinder.findChild(rootView, id);
+                    (MaterialButtonToggleGroup) ViewFinder.findChildViewById(rootView, id);
             if (orientationToggleGroup == null) {
                 break missingId;
             }

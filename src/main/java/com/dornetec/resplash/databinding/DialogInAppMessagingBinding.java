@@ -1,6 +1,6 @@
 package com.dornetec.resplash.databinding;
 
-import binding.LayoutBinding;
+import binding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.annotation.Nullable;
 
 import com.dornetec.resplash.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for the in-app messaging dialog. It holds no view references. bind only checks that the
  * layout has the header image, message and title views and a ScrollView root.
  */
-public final class DialogInAppMessagingBinding implements LayoutBinding {
+public final class DialogInAppMessagingBinding implements ViewBinding {
     @NonNull
     public static DialogInAppMessagingBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -43,19 +43,19 @@ public final class DialogInAppMessagingBinding implements LayoutBinding {
         missingId:
         {
             id = R.id.header_image_view;
-            ImageView headerImageView = (ImageView) ViewFinder.findChild(rootView, id);
+            ImageView headerImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (headerImageView == null) {
                 break missingId;
             }
 
             id = R.id.message_text_view;
-            TextView messageTextView = (TextView) ViewFinder.findChild(rootView, id);
+            TextView messageTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (messageTextView == null) {
                 break missingId;
             }
 
             id = R.id.title_text_view;
-            TextView titleTextView = (TextView) ViewFinder.findChild(rootView, id);
+            TextView titleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }

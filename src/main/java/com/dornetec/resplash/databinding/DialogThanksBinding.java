@@ -1,6 +1,6 @@
 package com.dornetec.resplash.databinding;
 
-import binding.LayoutBinding;
+import binding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.dornetec.resplash.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for the thanks dialog. It keeps no views. bind checks for the text view, the trophy
  * animation view and a ConstraintLayout root.
  */
-public final class DialogThanksBinding implements LayoutBinding {
+public final class DialogThanksBinding implements ViewBinding {
     @NonNull
     public static DialogThanksBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -43,13 +43,13 @@ public final class DialogThanksBinding implements LayoutBinding {
         missingId:
         {
             id = R.id.thanks_text_view;
-            TextView thanksTextView = (TextView) ViewFinder.findChild(rootView, id);
+            TextView thanksTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (thanksTextView == null) {
                 break missingId;
             }
 
             id = R.id.trophy_animation_view;
-            LottieAnimationView trophyAnimationView = (LottieAnimationView) ViewFinder.findChild(rootView, id);
+            LottieAnimationView trophyAnimationView = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
             if (trophyAnimationView == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.dornetec.resplash.databinding;
 
-import binding.LayoutBinding;
+import binding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dornetec.resplash.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for the empty or error state layout, also bound from the emptyStateLayout include in
  * BottomSheetAddCollectionBinding. The image view is required but not kept.
  */
-public final class EmptyErrorStateLayoutBinding implements LayoutBinding {
+public final class EmptyErrorStateLayoutBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -65,19 +65,19 @@ public final class EmptyErrorStateLayoutBinding implements LayoutBinding {
         missingId:
         {
             id = R.id.empty_error_state_image_view;
-            ImageView emptyErrorStateImageView = (ImageView) ViewFinder.findChild(rootView, id);
+            ImageView emptyErrorStateImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
             if (emptyErrorStateImageView == null) {
                 break missingId;
             }
 
             id = R.id.empty_error_state_subtitle;
-            TextView emptyErrorStateSubtitle = (TextView) ViewFinder.findChild(rootView, id);
+            TextView emptyErrorStateSubtitle = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (emptyErrorStateSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.empty_error_state_title;
-            TextView emptyErrorStateTitle = (TextView) ViewFinder.findChild(rootView, id);
+            TextView emptyErrorStateTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
             if (emptyErrorStateTitle == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.dornetec.resplash.databinding;
 
-import binding.LayoutBinding;
+import binding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.dornetec.resplash.R;
 
-import util.ViewFinder;
+import views.ViewFinder;
 
 /**
  * Binding for the expandable card layout. The IDs card_content and card_header map to the two stub
  * fields.
  */
-public final class ExpandableCardViewBinding implements LayoutBinding {
+public final class ExpandableCardViewBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -62,13 +62,13 @@ public final class ExpandableCardViewBinding implements LayoutBinding {
         missingId:
         {
             id = R.id.card_content;
-            ViewStub cardContentStub = (ViewStub) ViewFinder.findChild(rootView, id);
+            ViewStub cardContentStub = (ViewStub) ViewFinder.findChildViewById(rootView, id);
             if (cardContentStub == null) {
                 break missingId;
             }
 
             id = R.id.card_header;
-            ViewStub cardHeaderStub = (ViewStub) ViewFinder.findChild(rootView, id);
+            ViewStub cardHeaderStub = (ViewStub) ViewFinder.findChildViewById(rootView, id);
             if (cardHeaderStub == null) {
                 break missingId;
             }

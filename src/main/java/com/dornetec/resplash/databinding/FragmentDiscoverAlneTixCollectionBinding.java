@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +21,7 @@ import cz.intik.overflowindicator.OverflowPagerIndicator;
  * Holds typed references to the views of fragment_discover_auto_wallpaper_collection. Every field
  * is non-null once bind returns.
  */
-public final class FragmentDiscoverAlneTixCollectionBinding implements a_2 {
+public final class FragmentDiscoverAlneTixCollectionBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -72,26 +73,26 @@ public final class FragmentDiscoverAlneTixCollectionBinding implements a_2 {
     // Each failed lookup breaks out with the id of the missing view.
     int id;
     missingId: {
-      id = R.ViewId.featured_collection_recycler_view;
-      RecyclerView featuredCollectionRecyclerView = (RecyclerView) e7.a_2.h(rootView, id);
+      id = R.id.featured_collection_recycler_view;
+      RecyclerView featuredCollectionRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (featuredCollectionRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewId.page_indicator;
-      OverflowPagerIndicator pageIndicator = (OverflowPagerIndicator) e7.a_2.h(rootView, id);
+      id = R.id.page_indicator;
+      OverflowPagerIndicator pageIndicator = (OverflowPagerIndicator) ViewFinder.findChildViewById(rootView, id);
       if (pageIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewId.popular_collections_recycler_view;
-      RecyclerView popularCollectionsRecyclerView = (RecyclerView) e7.a_2.h(rootView, id);
+      id = R.id.popular_collections_recycler_view;
+      RecyclerView popularCollectionsRecyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (popularCollectionsRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewId.popular_title_text_view;
-      TextView popularTitleTextView = (TextView) e7.a_2.h(rootView, id);
+      id = R.id.popular_title_text_view;
+      TextView popularTitleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (popularTitleTextView == null) {
         break missingId;
       }

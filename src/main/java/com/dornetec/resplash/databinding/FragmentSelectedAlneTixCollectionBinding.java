@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import com.dornetec.resplash.R;
  * Holds typed references to the views of fragment_selected_auto_wallpaper_collection, including
  * the empty-state include as a nested binding.
  */
-public final class FragmentSelectedAlneTixCollectionBinding implements a_2 {
+public final class FragmentSelectedAlneTixCollectionBinding implements ViewBinding {
   @NonNull
   public final EmptyErrorStateLayoutBinding emptyStateLayout;
 
@@ -55,8 +56,8 @@ public final class FragmentSelectedAlneTixCollectionBinding implements a_2 {
     // Each failed lookup breaks out with the id of the missing view.
     int id;
     missingId: {
-      id = R.ViewId.empty_state_layout;
-      View emptyStateLayout = e7.a_2.h(rootView, id);
+      id = R.id.empty_state_layout;
+      View emptyStateLayout = ViewFinder.findChildViewById(rootView, id);
       if (emptyStateLayout == null) {
         break missingId;
       }
@@ -64,8 +65,8 @@ public final class FragmentSelectedAlneTixCollectionBinding implements a_2 {
       // is checked.
       EmptyErrorStateLayoutBinding binding_emptyStateLayout = EmptyErrorStateLayoutBinding.bind(emptyStateLayout);
 
-      id = R.ViewId.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) e7.a_2.h(rootView, id);
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,7 @@ import com.dornetec.resplash.ui.widget.ContentLoadingLayout;
  * Holds typed references to the views of fragment_swipe_recycler_view. The root itself is the
  * SwipeRefreshLayout, and the empty and error states are nested bindings.
  */
-public final class FragmentSwipeRecyclerViewBinding implements a_2 {
+public final class FragmentSwipeRecyclerViewBinding implements ViewBinding {
   @NonNull
   public final ContentLoadingLayout contentLoadingLayout;
 
@@ -69,30 +70,30 @@ public final class FragmentSwipeRecyclerViewBinding implements a_2 {
     // Each failed lookup breaks out with the id of the missing view.
     int id;
     missingId: {
-      id = R.ViewId.content_loading_layout;
-      ContentLoadingLayout contentLoadingLayout = (ContentLoadingLayout) e7.a_2.h(rootView, id);
+      id = R.id.content_loading_layout;
+      ContentLoadingLayout contentLoadingLayout = (ContentLoadingLayout) ViewFinder.findChildViewById(rootView, id);
       if (contentLoadingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.empty_state_layout;
+      id = R.id.empty_state_layout;
       // The empty and error views are two includes of the same layout, told apart only by id. Each
       // one gets its own EmptyErrorStateLayoutBinding.
-      View emptyStateLayout = e7.a_2.h(rootView, id);
+      View emptyStateLayout = ViewFinder.findChildViewById(rootView, id);
       if (emptyStateLayout == null) {
         break missingId;
       }
       EmptyErrorStateLayoutBinding binding_emptyStateLayout = EmptyErrorStateLayoutBinding.bind(emptyStateLayout);
 
-      id = R.ViewId.error_state_layout;
-      View errorStateLayout = e7.a_2.h(rootView, id);
+      id = R.id.error_state_layout;
+      View errorStateLayout = ViewFinder.findChildViewById(rootView, id);
       if (errorStateLayout == null) {
         break missingId;
       }
       EmptyErrorStateLayoutBinding binding_errorStateLayout = EmptyErrorStateLayoutBinding.bind(errorStateLayout);
 
-      id = R.ViewId.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) e7.a_2.h(rootView, id);
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -102,8 +103,8 @@ public final class FragmentSwipeRecyclerViewBinding implements a_2 {
       SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView;
 
       // No field keeps this container, yet its absence still fails the bind.
-      id = R.ViewId.swipe_refresh_layout_container;
-      FrameLayout swipeRefreshLayoutContainer = (FrameLayout) e7.a_2.h(rootView, id);
+      id = R.id.swipe_refresh_layout_container;
+      FrameLayout swipeRefreshLayoutContainer = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
       if (swipeRefreshLayoutContainer == null) {
         break missingId;
       }

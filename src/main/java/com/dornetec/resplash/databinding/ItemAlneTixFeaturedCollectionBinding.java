@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,7 @@ import com.google.android.material.chip.Chip;
  * Holds typed references to the views of item_auto_wallpaper_featured_collection. The card is the
  * root view, not a child.
  */
-public final class ItemAlneTixFeaturedCollectionBinding implements a_2 {
+public final class ItemAlneTixFeaturedCollectionBinding implements ViewBinding {
   @NonNull
   public final ImageView addButton;
 
@@ -69,8 +70,8 @@ public final class ItemAlneTixFeaturedCollectionBinding implements a_2 {
     // Each failed lookup breaks out with the id of the missing view.
     int id;
     missingId: {
-      id = R.ViewId.add_button;
-      ImageView addButton = (ImageView) e7.a_2.h(rootView, id);
+      id = R.id.add_button;
+      ImageView addButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
@@ -79,27 +80,27 @@ public final class ItemAlneTixFeaturedCollectionBinding implements a_2 {
       // ClassCastException before the remaining lookups run.
       MaterialCardView cardView = (MaterialCardView) rootView;
 
-      id = R.ViewId.collection_image_view;
-      ImageView collectionImageView = (ImageView) e7.a_2.h(rootView, id);
+      id = R.id.collection_image_view;
+      ImageView collectionImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (collectionImageView == null) {
         break missingId;
       }
 
-      id = R.ViewId.collection_name_text_view;
-      TextView collectionNameTextView = (TextView) e7.a_2.h(rootView, id);
+      id = R.id.collection_name_text_view;
+      TextView collectionNameTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (collectionNameTextView == null) {
         break missingId;
       }
 
       // featured_chip gets no field, but the layout must still contain it or bind fails here.
-      id = R.ViewId.featured_chip;
-      Chip featuredChip = (Chip) e7.a_2.h(rootView, id);
+      id = R.id.featured_chip;
+      Chip featuredChip = (Chip) ViewFinder.findChildViewById(rootView, id);
       if (featuredChip == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_name_text_view;
-      TextView userNameTextView = (TextView) e7.a_2.h(rootView, id);
+      id = R.id.user_name_text_view;
+      TextView userNameTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (userNameTextView == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
  * Holds typed references to the views of item_auto_wallpaper_history. The card around the photo is
  * required but not kept.
  */
-public final class ItemAlneTixHistoryBinding implements a_2 {
+public final class ItemAlneTixHistoryBinding implements ViewBinding {
   @NonNull
   public final AspectRatioImageView photoImageView;
 
@@ -72,38 +73,38 @@ public final class ItemAlneTixHistoryBinding implements a_2 {
     missingId: {
       // photo_card_view has no field, yet it is checked first. If several views are missing, the
       // message names this one.
-      id = R.ViewId.photo_card_view;
-      MaterialCardView photoCardView = (MaterialCardView) e7.a_2.h(rootView, id);
+      id = R.id.photo_card_view;
+      MaterialCardView photoCardView = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
       if (photoCardView == null) {
         break missingId;
       }
 
-      id = R.ViewId.photo_image_view;
-      AspectRatioImageView photoImageView = (AspectRatioImageView) e7.a_2.h(rootView, id);
+      id = R.id.photo_image_view;
+      AspectRatioImageView photoImageView = (AspectRatioImageView) ViewFinder.findChildViewById(rootView, id);
       if (photoImageView == null) {
         break missingId;
       }
 
-      id = R.ViewId.set_date_text_view;
-      TextView setDateTextView = (TextView) e7.a_2.h(rootView, id);
+      id = R.id.set_date_text_view;
+      TextView setDateTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (setDateTextView == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_container;
-      LinearLayout userContainer = (LinearLayout) e7.a_2.h(rootView, id);
+      id = R.id.user_container;
+      LinearLayout userContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (userContainer == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_image_view;
-      ImageView userImageView = (ImageView) e7.a_2.h(rootView, id);
+      id = R.id.user_image_view;
+      ImageView userImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (userImageView == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_text_view;
-      TextView userTextView = (TextView) e7.a_2.h(rootView, id);
+      id = R.id.user_text_view;
+      TextView userTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (userTextView == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
  * Holds typed references to the views of item_auto_wallpaper_popular_collection. It has the same
  * fields as the featured item, but this layout needs no featured_chip.
  */
-public final class ItemAlneTixPopularCollectionBinding implements a_2 {
+public final class ItemAlneTixPopularCollectionBinding implements ViewBinding {
   @NonNull
   public final ImageView addButton;
 
@@ -68,8 +69,8 @@ public final class ItemAlneTixPopularCollectionBinding implements a_2 {
     // Each failed lookup breaks out with the id of the missing view.
     int id;
     missingId: {
-      id = R.ViewId.add_button;
-      ImageView addButton = (ImageView) e7.a_2.h(rootView, id);
+      id = R.id.add_button;
+      ImageView addButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
@@ -78,20 +79,20 @@ public final class ItemAlneTixPopularCollectionBinding implements a_2 {
       // first and second lookups.
       MaterialCardView cardView = (MaterialCardView) rootView;
 
-      id = R.ViewId.collection_image_view;
-      ImageView collectionImageView = (ImageView) e7.a_2.h(rootView, id);
+      id = R.id.collection_image_view;
+      ImageView collectionImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (collectionImageView == null) {
         break missingId;
       }
 
-      id = R.ViewId.collection_name_text_view;
-      TextView collectionNameTextView = (TextView) e7.a_2.h(rootView, id);
+      id = R.id.collection_name_text_view;
+      TextView collectionNameTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (collectionNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_name_text_view;
-      TextView userNameTextView = (TextView) e7.a_2.h(rootView, id);
+      id = R.id.user_name_text_view;
+      TextView userNameTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (userNameTextView == null) {
         break missingId;
       }

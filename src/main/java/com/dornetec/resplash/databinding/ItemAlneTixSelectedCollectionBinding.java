@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
  * Holds typed references to the views of item_auto_wallpaper_selected_collection. Here the card is
  * a child found by id, unlike the popular and featured items, where the card is the root.
  */
-public final class ItemAlneTixSelectedCollectionBinding implements a_2 {
+public final class ItemAlneTixSelectedCollectionBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView collectionCardView;
 
@@ -66,26 +67,26 @@ public final class ItemAlneTixSelectedCollectionBinding implements a_2 {
     missingId: {
       // The card is a looked-up child here, so a missing card is reported by id rather than
       // failing a cast.
-      id = R.ViewId.collection_card_view;
-      MaterialCardView collectionCardView = (MaterialCardView) e7.a_2.h(rootView, id);
+      id = R.id.collection_card_view;
+      MaterialCardView collectionCardView = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
       if (collectionCardView == null) {
         break missingId;
       }
 
-      id = R.ViewId.collection_image_view;
-      ImageView collectionImageView = (ImageView) e7.a_2.h(rootView, id);
+      id = R.id.collection_image_view;
+      ImageView collectionImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (collectionImageView == null) {
         break missingId;
       }
 
-      id = R.ViewId.collection_name_text_view;
-      TextView collectionNameTextView = (TextView) e7.a_2.h(rootView, id);
+      id = R.id.collection_name_text_view;
+      TextView collectionNameTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (collectionNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewId.remove_button;
-      ImageView removeButton = (ImageView) e7.a_2.h(rootView, id);
+      id = R.id.remove_button;
+      ImageView removeButton = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (removeButton == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
  * Holds typed references to the views of item_collection_default. This is the grid item's fields
  * plus the user row: container, avatar and name.
  */
-public final class ItemCollectionDefaultBinding implements a_2 {
+public final class ItemCollectionDefaultBinding implements ViewBinding {
   @NonNull
   public final TextView collectionCountTextView;
 
@@ -81,52 +82,52 @@ public final class ItemCollectionDefaultBinding implements a_2 {
     missingId: {
       // collection_card_view is checked first but kept in no field. The layout must still contain
       // it.
-      id = R.ViewId.collection_card_view;
-      MaterialCardView collectionCardView = (MaterialCardView) e7.a_2.h(rootView, id);
+      id = R.id.collection_card_view;
+      MaterialCardView collectionCardView = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
       if (collectionCardView == null) {
         break missingId;
       }
 
-      id = R.ViewId.collection_count_text_view;
-      TextView collectionCountTextView = (TextView) e7.a_2.h(rootView, id);
+      id = R.id.collection_count_text_view;
+      TextView collectionCountTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (collectionCountTextView == null) {
         break missingId;
       }
 
-      id = R.ViewId.collection_image_view;
-      ImageView collectionImageView = (ImageView) e7.a_2.h(rootView, id);
+      id = R.id.collection_image_view;
+      ImageView collectionImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (collectionImageView == null) {
         break missingId;
       }
 
-      id = R.ViewId.collection_name_text_view;
-      TextView collectionNameTextView = (TextView) e7.a_2.h(rootView, id);
+      id = R.id.collection_name_text_view;
+      TextView collectionNameTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (collectionNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewId.collection_private_icon;
-      ImageView collectionPrivateIcon = (ImageView) e7.a_2.h(rootView, id);
+      id = R.id.collection_private_icon;
+      ImageView collectionPrivateIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (collectionPrivateIcon == null) {
         break missingId;
       }
 
       // The user row is checked after all the collection views. A layout missing both kinds
       // reports the collection view.
-      id = R.ViewId.user_container;
-      LinearLayout userContainer = (LinearLayout) e7.a_2.h(rootView, id);
+      id = R.id.user_container;
+      LinearLayout userContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (userContainer == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_image_view;
-      ImageView userImageView = (ImageView) e7.a_2.h(rootView, id);
+      id = R.id.user_image_view;
+      ImageView userImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (userImageView == null) {
         break missingId;
       }
 
-      id = R.ViewId.user_text_view;
-      TextView userTextView = (TextView) e7.a_2.h(rootView, id);
+      id = R.id.user_text_view;
+      TextView userTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (userTextView == null) {
         break missingId;
       }

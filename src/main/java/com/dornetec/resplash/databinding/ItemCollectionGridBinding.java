@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
  * Holds typed references to the views of item_collection_grid. It has the same collection fields
  * as the default item, without the user row.
  */
-public final class ItemCollectionGridBinding implements a_2 {
+public final class ItemCollectionGridBinding implements ViewBinding {
   @NonNull
   public final TextView collectionCountTextView;
 
@@ -64,32 +65,32 @@ public final class ItemCollectionGridBinding implements a_2 {
     int id;
     missingId: {
       // The card has no field, yet a layout without it still fails the bind.
-      id = R.ViewId.collection_card_view;
-      MaterialCardView collectionCardView = (MaterialCardView) e7.a_2.h(rootView, id);
+      id = R.id.collection_card_view;
+      MaterialCardView collectionCardView = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
       if (collectionCardView == null) {
         break missingId;
       }
 
-      id = R.ViewId.collection_count_text_view;
-      TextView collectionCountTextView = (TextView) e7.a_2.h(rootView, id);
+      id = R.id.collection_count_text_view;
+      TextView collectionCountTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (collectionCountTextView == null) {
         break missingId;
       }
 
-      id = R.ViewId.collection_image_view;
-      ImageView collectionImageView = (ImageView) e7.a_2.h(rootView, id);
+      id = R.id.collection_image_view;
+      ImageView collectionImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (collectionImageView == null) {
         break missingId;
       }
 
-      id = R.ViewId.collection_name_text_view;
-      TextView collectionNameTextView = (TextView) e7.a_2.h(rootView, id);
+      id = R.id.collection_name_text_view;
+      TextView collectionNameTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (collectionNameTextView == null) {
         break missingId;
       }
 
-      id = R.ViewId.collection_private_icon;
-      ImageView collectionPrivateIcon = (ImageView) e7.a_2.h(rootView, id);
+      id = R.id.collection_private_icon;
+      ImageView collectionPrivateIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (collectionPrivateIcon == null) {
         break missingId;
       }

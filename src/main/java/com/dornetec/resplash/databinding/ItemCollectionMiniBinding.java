@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +22,7 @@ import com.google.android.material.card.MaterialCardView;
  * Keeps the item_collection_mini child views that callers use. Every field is set once in the
  * constructor and never reassigned.
  */
-public final class ItemCollectionMiniBinding implements a_2 {
+public final class ItemCollectionMiniBinding implements ViewBinding {
   @NonNull
   public final ImageView addedIcon;
 
@@ -83,50 +84,50 @@ public final class ItemCollectionMiniBinding implements a_2 {
       // collection_add_progress must be present even though no field keeps it; without it bind
       // throws.
       id = R.id.collection_add_progress;
-      ProgressBar collectionAddProgress = (ProgressBar) e7.a_2.h(rootView, id);
+      ProgressBar collectionAddProgress = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
       if (collectionAddProgress == null) {
         break missingId;
       }
 
       id = R.id.collection_added_icon;
-      ImageView addedIcon = (ImageView) e7.a_2.h(rootView, id);
+      ImageView addedIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (addedIcon == null) {
         break missingId;
       }
 
       id = R.id.collection_image_view;
-      ImageView imageView = (ImageView) e7.a_2.h(rootView, id);
+      ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.collection_name_text_view;
-      TextView nameTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView nameTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (nameTextView == null) {
         break missingId;
       }
 
       id = R.id.collection_private_icon;
-      ImageView privateIcon = (ImageView) e7.a_2.h(rootView, id);
+      ImageView privateIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (privateIcon == null) {
         break missingId;
       }
 
       id = R.id.image_overlay;
-      FrameLayout imageOverlay = (FrameLayout) e7.a_2.h(rootView, id);
+      FrameLayout imageOverlay = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
       if (imageOverlay == null) {
         break missingId;
       }
 
       // photo_card_view is likewise checked for presence and then dropped.
       id = R.id.photo_card_view;
-      MaterialCardView photoCardView = (MaterialCardView) e7.a_2.h(rootView, id);
+      MaterialCardView photoCardView = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
       if (photoCardView == null) {
         break missingId;
       }
 
       id = R.id.photos_count_text_view;
-      TextView photosCountTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView photosCountTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (photosCountTextView == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import com.dornetec.resplash.R;
 /**
  * Keeps the four item_collection_minimal child views. Each is non-null once bind returns.
  */
-public final class ItemCollectionMinimalBinding implements a_2 {
+public final class ItemCollectionMinimalBinding implements ViewBinding {
   @NonNull
   public final TextView countTextView;
 
@@ -65,26 +66,26 @@ public final class ItemCollectionMinimalBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.collection_count_text_view;
-      TextView countTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView countTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (countTextView == null) {
         break missingId;
       }
 
       // The lookup order decides which id the error reports when several views are absent.
       id = R.id.collection_image_view;
-      ImageView imageView = (ImageView) e7.a_2.h(rootView, id);
+      ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.collection_name_text_view;
-      TextView nameTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView nameTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (nameTextView == null) {
         break missingId;
       }
 
       id = R.id.collection_private_icon;
-      ImageView privateIcon = (ImageView) e7.a_2.h(rootView, id);
+      ImageView privateIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (privateIcon == null) {
         break missingId;
       }

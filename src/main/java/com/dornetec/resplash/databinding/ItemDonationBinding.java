@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Keeps the three item_donation TextViews. The root card is checked but not stored.
  */
-public final class ItemDonationBinding implements a_2 {
+public final class ItemDonationBinding implements ViewBinding {
   @NonNull
   public final TextView descriptionTextView;
 
@@ -59,19 +60,19 @@ public final class ItemDonationBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.sku_description_text_view;
-      TextView descriptionTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView descriptionTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.sku_price_text_view;
-      TextView priceTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView priceTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (priceTextView == null) {
         break missingId;
       }
 
       id = R.id.sku_title_text_view;
-      TextView titleTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView titleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.dornetec.resplash.R;
 /**
  * Holds no views. Binding only checks that the root exists and is a TextView.
  */
-public final class ItemDropdownListBinding implements a_2 {
+public final class ItemDropdownListBinding implements ViewBinding {
   @NonNull
   public static ItemDropdownListBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);

@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +22,7 @@ import com.google.android.material.card.MaterialCardView;
  * Keeps the item_photo_default child views callers use. photo_card_view must exist but is not
  * stored.
  */
-public final class ItemPhotoDefaultBinding implements a_2 {
+public final class ItemPhotoDefaultBinding implements ViewBinding {
   @NonNull
   public final LottieAnimationView checkAnimationView;
 
@@ -79,44 +80,44 @@ public final class ItemPhotoDefaultBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.check_animation_view;
-      LottieAnimationView checkAnimationView = (LottieAnimationView) e7.a_2.h(rootView, id);
+      LottieAnimationView checkAnimationView = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
       if (checkAnimationView == null) {
         break missingId;
       }
 
       // Required for bind to succeed even though no field keeps it.
       id = R.id.photo_card_view;
-      MaterialCardView photoCardView = (MaterialCardView) e7.a_2.h(rootView, id);
+      MaterialCardView photoCardView = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
       if (photoCardView == null) {
         break missingId;
       }
 
       id = R.id.photo_image_view;
-      AspectRatioImageView photoImageView = (AspectRatioImageView) e7.a_2.h(rootView, id);
+      AspectRatioImageView photoImageView = (AspectRatioImageView) ViewFinder.findChildViewById(rootView, id);
       if (photoImageView == null) {
         break missingId;
       }
 
       id = R.id.sponsored_text_view;
-      TextView sponsoredTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView sponsoredTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (sponsoredTextView == null) {
         break missingId;
       }
 
       id = R.id.user_container;
-      LinearLayout userContainer = (LinearLayout) e7.a_2.h(rootView, id);
+      LinearLayout userContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
       if (userContainer == null) {
         break missingId;
       }
 
       id = R.id.user_image_view;
-      ImageView userImageView = (ImageView) e7.a_2.h(rootView, id);
+      ImageView userImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (userImageView == null) {
         break missingId;
       }
 
       id = R.id.user_text_view;
-      TextView userTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView userTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (userTextView == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import com.dornetec.resplash.R;
 /**
  * Keeps the title and value TextViews of one item_photo_exif row.
  */
-public final class ItemPhotoExifBinding implements a_2 {
+public final class ItemPhotoExifBinding implements ViewBinding {
   @NonNull
   public final TextView titleTextView;
 
@@ -55,13 +56,13 @@ public final class ItemPhotoExifBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.exif_title_text_view;
-      TextView titleTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView titleTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.exif_value_text_view;
-      TextView valueTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView valueTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (valueTextView == null) {
         break missingId;
       }

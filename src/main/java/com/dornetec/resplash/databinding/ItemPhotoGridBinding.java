@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Keeps the animation and image views of item_photo_grid. The root card itself is not stored.
  */
-public final class ItemPhotoGridBinding implements a_2 {
+public final class ItemPhotoGridBinding implements ViewBinding {
   @NonNull
   public final LottieAnimationView checkAnimationView;
 
@@ -55,13 +56,13 @@ public final class ItemPhotoGridBinding implements a_2 {
       // check_animation_view is looked up first, so it is the one reported when both views are
       // absent.
       id = R.id.check_animation_view;
-      LottieAnimationView checkAnimationView = (LottieAnimationView) e7.a_2.h(rootView, id);
+      LottieAnimationView checkAnimationView = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
       if (checkAnimationView == null) {
         break missingId;
       }
 
       id = R.id.photo_image_view;
-      AspectRatioImageView photoImageView = (AspectRatioImageView) e7.a_2.h(rootView, id);
+      AspectRatioImageView photoImageView = (AspectRatioImageView) ViewFinder.findChildViewById(rootView, id);
       if (photoImageView == null) {
         break missingId;
       }

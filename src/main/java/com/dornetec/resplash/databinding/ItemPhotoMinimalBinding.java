@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,7 @@ import com.dornetec.resplash.ui.widget.AspectRatioImageView;
 /**
  * Same two views as the grid item, but item_photo_minimal uses a FrameLayout root.
  */
-public final class ItemPhotoMinimalBinding implements a_2 {
+public final class ItemPhotoMinimalBinding implements ViewBinding {
   @NonNull
   public final LottieAnimationView checkAnimationView;
 
@@ -53,13 +54,13 @@ public final class ItemPhotoMinimalBinding implements a_2 {
     missingId: {
       // check_animation_view is tried first, so it is the one named when both views are absent.
       id = R.id.check_animation_view;
-      LottieAnimationView checkAnimationView = (LottieAnimationView) e7.a_2.h(rootView, id);
+      LottieAnimationView checkAnimationView = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
       if (checkAnimationView == null) {
         break missingId;
       }
 
       id = R.id.photo_image_view;
-      AspectRatioImageView photoImageView = (AspectRatioImageView) e7.a_2.h(rootView, id);
+      AspectRatioImageView photoImageView = (AspectRatioImageView) ViewFinder.findChildViewById(rootView, id);
       if (photoImageView == null) {
         break missingId;
       }

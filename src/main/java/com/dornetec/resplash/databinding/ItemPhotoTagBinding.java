@@ -1,6 +1,6 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.google.android.material.chip.Chip;
 /**
  * The root view is the only view kept; item_photo_tag has no child lookups.
  */
-public final class ItemPhotoTagBinding implements a_2 {
+public final class ItemPhotoTagBinding implements ViewBinding {
   @NonNull
   public final Chip rootView;
 

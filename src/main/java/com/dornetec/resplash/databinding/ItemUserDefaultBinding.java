@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Keeps the item_user_default child views. The three photo slots each have a card and an image.
  */
-public final class ItemUserDefaultBinding implements a_2 {
+public final class ItemUserDefaultBinding implements ViewBinding {
   @NonNull
   public final TextView fullNameTextView;
 
@@ -88,19 +89,19 @@ public final class ItemUserDefaultBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.full_name_text_view;
-      TextView fullNameTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView fullNameTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (fullNameTextView == null) {
         break missingId;
       }
 
       id = R.id.photo_one_card_view;
-      MaterialCardView photoOneCardView = (MaterialCardView) e7.a_2.h(rootView, id);
+      MaterialCardView photoOneCardView = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
       if (photoOneCardView == null) {
         break missingId;
       }
 
       id = R.id.photo_one_image_view;
-      ImageView photoOneImageView = (ImageView) e7.a_2.h(rootView, id);
+      ImageView photoOneImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (photoOneImageView == null) {
         break missingId;
       }
@@ -108,37 +109,37 @@ public final class ItemUserDefaultBinding implements a_2 {
       // Lookups run in the same One, Three, Two order, so that sequence decides which id is
       // reported when several are absent.
       id = R.id.photo_three_card_view;
-      MaterialCardView photoThreeCardView = (MaterialCardView) e7.a_2.h(rootView, id);
+      MaterialCardView photoThreeCardView = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
       if (photoThreeCardView == null) {
         break missingId;
       }
 
       id = R.id.photo_three_image_view;
-      ImageView photoThreeImageView = (ImageView) e7.a_2.h(rootView, id);
+      ImageView photoThreeImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (photoThreeImageView == null) {
         break missingId;
       }
 
       id = R.id.photo_two_card_view;
-      MaterialCardView photoTwoCardView = (MaterialCardView) e7.a_2.h(rootView, id);
+      MaterialCardView photoTwoCardView = (MaterialCardView) ViewFinder.findChildViewById(rootView, id);
       if (photoTwoCardView == null) {
         break missingId;
       }
 
       id = R.id.photo_two_image_view;
-      ImageView photoTwoImageView = (ImageView) e7.a_2.h(rootView, id);
+      ImageView photoTwoImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (photoTwoImageView == null) {
         break missingId;
       }
 
       id = R.id.user_image_view;
-      ImageView userImageView = (ImageView) e7.a_2.h(rootView, id);
+      ImageView userImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (userImageView == null) {
         break missingId;
       }
 
       id = R.id.username_text_view;
-      TextView usernameTextView = (TextView) e7.a_2.h(rootView, id);
+      TextView usernameTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (usernameTextView == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import com.dornetec.resplash.R;
 /**
  * Holds no views. Binding only checks that loading_dots exists and the root is a FrameLayout.
  */
-public final class LoadingStateLayoutBinding implements a_2 {
+public final class LoadingStateLayoutBinding implements ViewBinding {
   @NonNull
   public static LoadingStateLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -40,7 +41,7 @@ public final class LoadingStateLayoutBinding implements a_2 {
     missingId: {
       // loading_dots is required even though it is not kept; without it bind throws.
       id = R.id.loading_dots;
-      LottieAnimationView loadingDots = (LottieAnimationView) e7.a_2.h(rootView, id);
+      LottieAnimationView loadingDots = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
       if (loadingDots == null) {
         break missingId;
       }

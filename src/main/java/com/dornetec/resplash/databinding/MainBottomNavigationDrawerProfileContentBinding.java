@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,7 @@ import com.google.android.material.navigation.NavigationView;
 /**
  * Keeps the header NavigationView of main_bottom_navigation_drawer_profile_content.
  */
-public final class MainBottomNavigationDrawerProfileContentBinding implements a_2 {
+public final class MainBottomNavigationDrawerProfileContentBinding implements ViewBinding {
   @NonNull
   public final NavigationView headerNavigationView;
 
@@ -52,7 +53,7 @@ public final class MainBottomNavigationDrawerProfileContentBinding implements a_
       LinearLayout contentContainer = (LinearLayout) rootView;
 
       id = R.id.header_navigation_view;
-      NavigationView headerNavigationView = (NavigationView) e7.a_2.h(rootView, id);
+      NavigationView headerNavigationView = (NavigationView) ViewFinder.findChildViewById(rootView, id);
       if (headerNavigationView == null) {
         break missingId;
       }

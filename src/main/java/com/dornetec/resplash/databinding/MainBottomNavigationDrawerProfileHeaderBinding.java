@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dornetec.resplash.R;
 
-public final class MainBottomNavigationDrawerProfileHeaderBinding implements a_2 {
+public final class MainBottomNavigationDrawerProfileHeaderBinding implements ViewBinding {
   public final ImageView headerImage;
 
   public final TextView subtitle;
@@ -36,19 +37,19 @@ public final class MainBottomNavigationDrawerProfileHeaderBinding implements a_2
     // Leaving this block means the view with the current id is missing.
     missingId: {
       id = R.id.header_image_view;
-      ImageView headerImage = (ImageView) e7.a_2.h(rootView, id);
+      ImageView headerImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
       id = R.id.header_subtitle;
-      TextView subtitle = (TextView) e7.a_2.h(rootView, id);
+      TextView subtitle = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.header_title;
-      TextView title = (TextView) e7.a_2.h(rootView, id);
+      TextView title = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

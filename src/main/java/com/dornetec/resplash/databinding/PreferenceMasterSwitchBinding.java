@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +12,7 @@ import android.widget.TextView;
 import com.dornetec.resplash.R;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-public final class PreferenceMasterSwitchBinding implements a_2 {
+public final class PreferenceMasterSwitchBinding implements ViewBinding {
   public PreferenceMasterSwitchBinding() {
   }
 
@@ -24,13 +25,13 @@ public final class PreferenceMasterSwitchBinding implements a_2 {
     // Leaving this block means the view with the current id is missing.
     missingId: {
       id = android.R.id.checkbox;
-      SwitchMaterial checkbox = (SwitchMaterial) e7.a_2.h(rootView, id);
+      SwitchMaterial checkbox = (SwitchMaterial) ViewFinder.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = android.R.id.summary;
-      TextView summary = (TextView) e7.a_2.h(rootView, id);
+      TextView summary = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package com.dornetec.resplash.databinding;
 
-import a2.a_2;
+import binding.ViewBinding;
+import views.ViewFinder;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,7 @@ import com.dornetec.resplash.R;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public final class SearchTermsEditTextPreferenceLayoutBinding implements a_2 {
+public final class SearchTermsEditTextPreferenceLayoutBinding implements ViewBinding {
   public SearchTermsEditTextPreferenceLayoutBinding() {
   }
 
@@ -25,19 +26,19 @@ public final class SearchTermsEditTextPreferenceLayoutBinding implements a_2 {
     // Leaving this block means the view with the current id is missing.
     missingId: {
       id = android.R.id.edit;
-      TextInputEditText edit = (TextInputEditText) e7.a_2.h(rootView, id);
+      TextInputEditText edit = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       id = R.id.instagram_text_input_layout;
-      TextInputLayout textInputLayout = (TextInputLayout) e7.a_2.h(rootView, id);
+      TextInputLayout textInputLayout = (TextInputLayout) ViewFinder.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }
 
       id = android.R.id.message;
-      TextView message = (TextView) e7.a_2.h(rootView, id);
+      TextView message = (TextView) ViewFinder.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }

@@ -1,0 +1,7 @@
+package binding;
+
+/**
+ * Implemented by every generated view binding. The bindings implement no method of it.
+ */
+public interface ViewBinding {
+}
