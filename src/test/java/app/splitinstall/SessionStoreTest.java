@@ -129,11 +129,17 @@ public class SessionStoreTest {
     }
 
     @Test
-    public void cleanupRefusesRunningSessionAndKeepsFiles() throws IOException {
-        put(7, 2);
+    public void cleanupRefusesRunningSessionThenMarksItFailedAndDeletesItsFiles() throws IOException {
+        SessionRecord r = put(7, 2);
         File work = touch(storage.sessionDirectory("pack", 1, 3L));
+        File pack = touch(storage.packVersionDirectory("pack", 1, 3L));
         PackException e = assertThrows(PackException.class, () -> store.perform(new SessionCleanupTask(store, 7)));
         assertEquals(7, e.sessionId);
         assertTrue(new File(work, "f").exists());
+        store.perform(new SessionCleanupTask(store, 7, 1));
+        assertEquals(5, r.state.status);
+        store.perform(new SessionCleanupTask(store, 7));
+        assertFalse(work.exists());
+        assertFalse(pack.exists());
     }
 }
