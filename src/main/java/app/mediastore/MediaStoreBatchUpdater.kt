@@ -26,7 +26,7 @@ class MediaStoreBatchUpdater(
         val childCount = operations.size
         val insertedUris = ArrayList<Uri>(childCount)
         // Delete every entry last modified before this batch
-        val deleteTime = System.currentTimeMillis()
+        val deleteTime = System.currentTimeMillis() / 1000
         operations.add(ContentProviderOperation.newDelete(contentUri).withSelection(
             "${MediaStore.MediaColumns.DATE_MODIFIED} < ?", arrayOf(deleteTime.toString())
         ).build())

@@ -27,8 +27,8 @@ public class MediaStoreBatchUpdaterTest {
     private ArrayList<Uri> replace(ContentEntry... entries) throws Exception {
         Robolectric.buildContentProvider(MediaProvider.class).create(AUTHORITY);
         ContentValues old = new ContentEntry("old.jpg", "image/jpeg").toContentValues();
+        old.put(MediaColumns.DATE_MODIFIED, System.currentTimeMillis() / 1000 - 60);
         context.getContentResolver().insert(URI, old);
-        Thread.sleep(5);
         return new MediaStoreBatchUpdater(context, URI, AUTHORITY)
                 .replaceEntries(new ArrayList<>(Arrays.asList(entries)));
     }

@@ -1,5 +1,5 @@
 // Stand-in for the system media store (MediaStore's content provider), which Robolectric lacks:
-// keeps rows with MediaStore.MediaColumns in SQLite.
+// keeps rows with MediaStore.MediaColumns in SQLite, DATE_MODIFIED in seconds as the real store keeps it.
 package com.android.providers.media;
 
 import android.content.ContentProvider;
@@ -26,7 +26,9 @@ public class MediaProvider extends ContentProvider {
     @Override
     public Uri insert(Uri uri, ContentValues values) {
         ContentValues row = new ContentValues(values);
-        row.put(MediaColumns.DATE_MODIFIED, System.currentTimeMillis());
+        if (!row.containsKey(MediaColumns.DATE_MODIFIED)) {
+            row.put(MediaColumns.DATE_MODIFIED, System.currentTimeMillis() / 1000);
+        }
         long id = db.insert(TABLE, null, row);
         return id == -1 ? null : ContentUris.withAppendedId(uri, id);
     }
