@@ -47,7 +47,7 @@ public final class SessionStateUpdater implements SessionAction {
                     result = Boolean.FALSE;
                     return result;
                 }
-                int status = extras.getInt(androidx.lifecycle.n0_2.P("status", SessionStore.packNameOf(extras)));
+                int status = extras.getInt(BundleKeys.packKey("status", SessionStore.packNameOf(extras)));
                 return !StatusRules.isStaleUpdate(record.state.status, status);
             }
             default: {
@@ -60,16 +60,16 @@ public final class SessionStateUpdater implements SessionAction {
                 Integer boxedId = sessionId;
                 if (!sessions.containsKey(boxedId)) {
                     String packName = SessionStore.packNameOf(extras);
-                    long packVersion = extras.getLong(androidx.lifecycle.n0_2.P("pack_version", packName));
-                    String versionTag = extras.getString(androidx.lifecycle.n0_2.P("pack_version_tag", packName), "");
-                    int status = extras.getInt(androidx.lifecycle.n0_2.P("status", packName));
-                    long totalBytes = extras.getLong(androidx.lifecycle.n0_2.P("total_bytes_to_download", packName));
-                    List<String> sliceIds = extras.getStringArrayList(androidx.lifecycle.n0_2.P("slice_ids", packName));
+                    long packVersion = extras.getLong(BundleKeys.packKey("pack_version", packName));
+                    String versionTag = extras.getString(BundleKeys.packKey("pack_version_tag", packName), "");
+                    int status = extras.getInt(BundleKeys.packKey("status", packName));
+                    long totalBytes = extras.getLong(BundleKeys.packKey("total_bytes_to_download", packName));
+                    List<String> sliceIds = extras.getStringArrayList(BundleKeys.packKey("slice_ids", packName));
                     ArrayList slices = new ArrayList();
                     // A null slice_ids entry gives a pack with no slices, and null chunk_intents
                     // gives a slice with no chunks.
                     for (String sliceId : sliceIds == null ? Collections.<String>emptyList() : sliceIds) {
-                        List chunkIntents = extras.getParcelableArrayList(androidx.lifecycle.n0_2.Q("chunk_intents", packName, sliceId));
+                        List chunkIntents = extras.getParcelableArrayList(BundleKeys.sliceKey("chunk_intents", packName, sliceId));
                         ArrayList chunks = new ArrayList();
                         if (chunkIntents == null) {
                             chunkIntents = Collections.emptyList();
@@ -78,16 +78,16 @@ public final class SessionStateUpdater implements SessionAction {
                             // Each chunk starts as downloaded only when its intent is non-null.
                             chunks.add(new ChunkInfo(intent != null));
                         }
-                        String hash = extras.getString(androidx.lifecycle.n0_2.Q("uncompressed_hash_sha256", packName, sliceId));
-                        long size = extras.getLong(androidx.lifecycle.n0_2.Q("uncompressed_size", packName, sliceId));
-                        int patchFormat = extras.getInt(androidx.lifecycle.n0_2.Q("patch_format", packName, sliceId), 0);
+                        String hash = extras.getString(BundleKeys.sliceKey("uncompressed_hash_sha256", packName, sliceId));
+                        long size = extras.getLong(BundleKeys.sliceKey("uncompressed_size", packName, sliceId));
+                        int patchFormat = extras.getInt(BundleKeys.sliceKey("patch_format", packName, sliceId), 0);
                         SliceInfo slice;
                         // At most one of the two formats is nonzero. A patch format forces
                         // compression format 0.
                         if (patchFormat != 0) {
                             slice = new SliceInfo(sliceId, hash, size, chunks, 0, patchFormat);
                         } else {
-                            int compressionFormat = extras.getInt(androidx.lifecycle.n0_2.Q("compression_format", packName, sliceId), 0);
+                            int compressionFormat = extras.getInt(BundleKeys.sliceKey("compression_format", packName, sliceId), 0);
                             slice = new SliceInfo(sliceId, hash, size, chunks, compressionFormat, 0);
                         }
                         slices.add(slice);
@@ -98,7 +98,7 @@ public final class SessionStateUpdater implements SessionAction {
                     return handled;
                 }
                 PackSessionState state = store.getSession(sessionId).state;
-                int newStatus = extras.getInt(androidx.lifecycle.n0_2.P("status", state.packName));
+                int newStatus = extras.getInt(BundleKeys.packKey("status", state.packName));
                 int currentStatus = state.status;
                 String packName = state.packName;
                 // A stale update changes nothing. Instead, it re-sends the callback for the
@@ -125,7 +125,7 @@ public final class SessionStateUpdater implements SessionAction {
                     store.packStatusMap.resetProgress(packName);
                 } else {
                     for (SliceInfo slice : (List<SliceInfo>) state.slices) {
-                        List chunkIntents = extras.getParcelableArrayList(androidx.lifecycle.n0_2.Q("chunk_intents", packName, slice.sliceId));
+                        List chunkIntents = extras.getParcelableArrayList(BundleKeys.sliceKey("chunk_intents", packName, slice.sliceId));
                         if (chunkIntents != null) {
                             for (int index = 0; index < chunkIntents.size(); index++) {
                                 // A chunk is marked only when its intent has data. Flags are never
