@@ -1,7 +1,5 @@
 package app.splitinstall;
 
-import com.google.android.gms.internal.measurement.v4_2;
-
 import inject.LazyValue;
 import tasks.IndexedRunnable;
 
@@ -49,7 +47,7 @@ public final class PackPromoter {
         SessionStore sessionStore = this.sessionStore;
         // State is recorded and progress reset only after the rename succeeds. The completion
         // callback comes last, so it is never sent for files that were not moved.
-        sessionStore.perform(new v4_2(sessionStore, packName, destinationVersion, packVersion));
+        sessionStore.perform(new PackPromotionRecorder(sessionStore, packName, destinationVersion, packVersion));
         this.packStatusMap.resetProgress(packName);
         ((SessionNotifier) this.moduleServiceProvider.get()).onSessionCompleted(promotePackRequest.sessionId, packName);
     }

@@ -1,21 +1,17 @@
-package com.google.android.gms.internal.measurement;
-
-import app.splitinstall.SessionAction;
-import app.splitinstall.SessionRecord;
-import app.splitinstall.SessionStore;
+package app.splitinstall;
 
 /**
  * Records a promoted pack: the session of that pack and pack version gets the new app version
  * code and status 4, completed.
  */
-public final class v4_2 implements SessionAction {
+public final class PackPromotionRecorder implements SessionAction {
 
     public final SessionStore store;
     public final String packName;
     public final int appVersionCode;
     public final long packVersion;
 
-    public v4_2(SessionStore store, String packName, int appVersionCode, long packVersion) {
+    public PackPromotionRecorder(SessionStore store, String packName, int appVersionCode, long packVersion) {
         this.store = store;
         this.packName = packName;
         this.appVersionCode = appVersionCode;
