@@ -61,17 +61,7 @@ public final class ModuleFactory implements InstanceSource, Factory {
 
     @Override
     public final Object create() {
-        int sw = this.switchId;
-        Object contextSource = this.contextSource;
-        Object sessionStoreSource = this.sessionStoreSource;
-        Object fileStoreSource = this.fileStoreSource;
-        Object networkSource = this.networkSource;
-        Object executorSource = this.executorSource;
-        Object taskSource = this.taskSource;
-        Object firstCacheSource = this.firstCacheSource;
-        Object secondCacheSource = this.secondCacheSource;
-        Object configSource = this.configSource;
-        switch (sw) {
+        switch (this.switchId) {
             case 0: {
                 // The first slot must also implement ContextSource.
                 Context context = ((ContextSource) (InstanceSource) contextSource).getContext();
@@ -84,29 +74,18 @@ public final class ModuleFactory implements InstanceSource, Factory {
                 return packManager;
             }
             default: {
-                InstanceSource fileStore = (InstanceSource) contextSource;
-                InstanceSource sessionStore = (InstanceSource) sessionStoreSource;
-                InstanceSource promotePackTask = (InstanceSource) fileStoreSource;
-                InstanceSource notifySession = (InstanceSource) networkSource;
-                InstanceSource notifyChunkDownloaded = (InstanceSource) executorSource;
-                InstanceSource assetLocations = (InstanceSource) taskSource;
-                InstanceSource taskTracker = (InstanceSource) firstCacheSource;
-                InstanceSource moduleService = (InstanceSource) secondCacheSource;
-                InstanceSource appVersionCode = (InstanceSource) configSource;
-
                 // The first slot is created now and must yield a SessionStore. The second slot is
                 // wrapped lazily instead.
-                Object fileStoreObj = fileStore.create();
-                LazyValue lazySessionStore = LazyValues.of(sessionStore);
-                ChunkExtractor assetsProvider = (ChunkExtractor) promotePackTask.create();
-                SliceVerifier filesystem = (SliceVerifier) notifySession.create();
-                SlicePatcher checkVersion = (SlicePatcher) notifyChunkDownloaded.create();
-                SliceMerger assetLocationsFinder = (SliceMerger) assetLocations.create();
-                PackVerifier taskTrackerObj = (PackVerifier) taskTracker.create();
-                PackPromoter moduleServiceObj = (PackPromoter) moduleService.create();
-                TaskFinder taskFinderObj = (TaskFinder) appVersionCode.create();
-                TaskProcessor obj = new TaskProcessor((SessionStore) fileStoreObj, lazySessionStore, assetsProvider, filesystem, checkVersion, assetLocationsFinder, taskTrackerObj, moduleServiceObj, taskFinderObj);
-                return obj;
+                SessionStore sessionStore = (SessionStore) ((InstanceSource) contextSource).create();
+                LazyValue lazySessionStore = LazyValues.of((InstanceSource) sessionStoreSource);
+                ChunkExtractor chunkExtractor = (ChunkExtractor) ((InstanceSource) fileStoreSource).create();
+                SliceVerifier sliceVerifier = (SliceVerifier) ((InstanceSource) networkSource).create();
+                SlicePatcher slicePatcher = (SlicePatcher) ((InstanceSource) executorSource).create();
+                SliceMerger sliceMerger = (SliceMerger) ((InstanceSource) taskSource).create();
+                PackVerifier packVerifier = (PackVerifier) ((InstanceSource) firstCacheSource).create();
+                PackPromoter packPromoter = (PackPromoter) ((InstanceSource) secondCacheSource).create();
+                TaskFinder taskFinder = (TaskFinder) ((InstanceSource) configSource).create();
+                return new TaskProcessor(sessionStore, lazySessionStore, chunkExtractor, sliceVerifier, slicePatcher, sliceMerger, packVerifier, packPromoter, taskFinder);
             }
         }
     }
@@ -118,15 +97,14 @@ public final class ModuleFactory implements InstanceSource, Factory {
     @Override
     public final Object get() {
         Context context = (Context) ((Provider) this.contextSource).get();
-        BackendRegistry sessionStore = (BackendRegistry) ((Provider) this.sessionStoreSource).get();
-        EventStore fileStore = (EventStore) ((Provider) this.fileStoreSource).get();
-        WorkScheduler notifyChunkDownloaded = (WorkScheduler) ((Provider) this.networkSource).get();
+        BackendRegistry backendRegistry = (BackendRegistry) ((Provider) this.sessionStoreSource).get();
+        EventStore eventStore = (EventStore) ((Provider) this.fileStoreSource).get();
+        WorkScheduler workScheduler = (WorkScheduler) ((Provider) this.networkSource).get();
         Executor executor = (Executor) ((Provider) this.executorSource).get();
-        SynchronizationGuard syncGuard = (SynchronizationGuard) ((Provider) this.taskSource).get();
-        Clock firstClock = (Clock) ((Provider) this.firstCacheSource).get();
-        Clock secondClock = (Clock) ((Provider) this.secondCacheSource).get();
-        ClientHealthMetricsStore metricsStore = (ClientHealthMetricsStore) ((Provider) this.configSource).get();
-        Uploader uploadRunner = new Uploader(context, sessionStore, fileStore, notifyChunkDownloaded, executor, syncGuard, firstClock, secondClock, metricsStore);
-        return uploadRunner;
+        SynchronizationGuard guard = (SynchronizationGuard) ((Provider) this.taskSource).get();
+        Clock clock = (Clock) ((Provider) this.firstCacheSource).get();
+        Clock uptimeClock = (Clock) ((Provider) this.secondCacheSource).get();
+        ClientHealthMetricsStore clientHealthMetricsStore = (ClientHealthMetricsStore) ((Provider) this.configSource).get();
+        return new Uploader(context, backendRegistry, eventStore, workScheduler, executor, guard, clock, uptimeClock, clientHealthMetricsStore);
     }
 }
