@@ -4,7 +4,6 @@ import inject.LazyValue;
 import tasks.IndexedRunnable;
 
 import java.io.File;
-import java.io.Serializable;
 import java.util.concurrent.Executor;
 
 public final class PackPromoter {
@@ -28,13 +27,12 @@ public final class PackPromoter {
      * Throws PackException carrying the session id if the source is missing or the move fails.
      */
     public final void promotePack(PromoteRequest promotePackRequest) {
-        Serializable packNameRaw = promotePackRequest.packName;
-        String packName = (String) packNameRaw;
+        String packName = promotePackRequest.packName;
         long packVersion = promotePackRequest.packVersion;
         PackStorage storage = this.storage;
         File stagedPackDirectory = storage.packVersionDirectory(packName, promotePackRequest.sourceVersion, packVersion);
         if (!stagedPackDirectory.exists()) {
-            throw new PackException(String.format("Cannot find pack files to promote for pack %s at %s", (String) packNameRaw, stagedPackDirectory.getAbsolutePath()), promotePackRequest.sessionId);
+            throw new PackException(String.format("Cannot find pack files to promote for pack %s at %s", packName, stagedPackDirectory.getAbsolutePath()), promotePackRequest.sessionId);
         }
         int destinationVersion = promotePackRequest.destinationVersion;
         File finalPackDirectory = storage.packVersionDirectory(packName, destinationVersion, packVersion);

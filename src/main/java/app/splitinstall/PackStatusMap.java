@@ -14,7 +14,6 @@ public final class PackStatusMap {
      * Stores 0.0 for the pack, replacing any earlier value.
      */
     public final synchronized void resetProgress(String packName) {
-        Double progress = 0.0;
-        this.pendingPacks.put(packName, progress);
+        this.pendingPacks.put(packName, 0.0);
     }
 }

@@ -33,19 +33,17 @@ public final class SessionStateUpdater implements SessionAction {
         switch (mode) {
             case 0: {
                 int sessionId = extras.getInt("session_id");
-                Boolean result = true;
                 // A missing or zero session id, or an unknown session, is allowed through.
-                if (sessionId == 0) return result;
+                if (sessionId == 0) return true;
                 HashMap sessions = store.sessions;
                 Integer boxedId = sessionId;
                 if (!sessions.containsKey(boxedId)) {
-                    return result;
+                    return true;
                 }
                 SessionRecord record = (SessionRecord) sessions.get(boxedId);
                 // Status 6 refuses every update, even before the staleness check.
                 if (record.state.status == 6) {
-                    result = Boolean.FALSE;
-                    return result;
+                    return false;
                 }
                 int status = extras.getInt(BundleKeys.packKey("status", SessionStore.packNameOf(extras)));
                 return !StatusRules.isStaleUpdate(record.state.status, status);
@@ -104,8 +102,7 @@ public final class SessionStateUpdater implements SessionAction {
                 // A stale update changes nothing. Instead, it re-sends the callback for the
                 // current status: 4 completed, 5 failed, 6 removed. Any other status is silent.
                 if (StatusRules.isStaleUpdate(currentStatus, newStatus)) {
-                    Object[] logArgs = new Object[]{boxedId, Integer.valueOf(currentStatus)};
-                    SessionStore.logger.log("Found stale update for session %s with status %d.", logArgs);
+                    SessionStore.logger.log("Found stale update for session %s with status %d.", boxedId, currentStatus);
                     int status = state.status;
                     LazyValue notifier = store.notifier;
                     if (status == 4) {
