@@ -55,7 +55,6 @@ public final class LocalBillingDatabase_Impl extends LocalBillingDatabase {
             List callbacks = roomDatabase.mCallbacks;
             if (callbacks != null) {
                 int size = callbacks.size();
-                int i = 3 ^ 0;
                 for (int j = 0; j < size; j++) {
                     roomDatabase.mCallbacks.get(j).getClass();
                 }
