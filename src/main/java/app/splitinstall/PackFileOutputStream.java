@@ -146,14 +146,14 @@ public final class PackFileOutputStream extends OutputStream {
                 }
                 file.close();
                 // All later bytes of the stream are appended here, and bytesRemaining stays 0.
-                this.patchOffset += (long) length;
+                this.patchOffset += length;
                 written = length;
             } else if (current.compressionMethod() == 0) {
                 // The cast cannot overflow because the result is at most length. Bytes beyond this
                 // entry stay in the buffer for the next header.
                 written = (int) Math.min(length, this.bytesRemaining);
                 this.currentStream.write(buffer, offset, written);
-                if ((this.bytesRemaining -= (long) written) == 0L) {
+                if ((this.bytesRemaining -= written) == 0L) {
                     this.currentStream.close();
                 }
             } else {
@@ -173,7 +173,7 @@ public final class PackFileOutputStream extends OutputStream {
                     throw e;
                 }
                 file.close();
-                this.bytesRemaining -= (long) written;
+                this.bytesRemaining -= written;
             }
             offset += written;
             length -= written;
